@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -45,6 +46,17 @@ public class CalendarDataTest {
     return ((TextView) label.getView()).getText().toString();
   }
 
+  static void assertStorePageOpened(Form screen) {
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.hindipanchangcalendar", started.getDataString());
+  }
+
+  static void assertAdShownThenClosed(Form screen, AdmobInterstitial interstitial) {
+    assertEquals("ShowAd", interstitial.asked.get(1));
+    assertTrue(screen.isFinishing());
+  }
+
   @Test
   public void startValueChoosesTheMonthPage() {
     Calendar_Data march = start(Calendar_Data.class, "3");
@@ -65,25 +77,21 @@ public class CalendarDataTest {
   public void starsOpenTheStorePage() {
     Calendar_Data screen = start(Calendar_Data.class, "1");
     screen.Label3.getView().performClick();
-    Intent started = shadowOf(screen).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, started.getAction());
-    assertEquals("https://play.google.com/store/apps/details?id=com.hindipanchangcalendar", started.getDataString());
+    assertStorePageOpened(screen);
   }
 
   @Test
   public void backArrowShowsTheAdThenCloses() {
     Calendar_Data screen = start(Calendar_Data.class, "1");
     screen.Label1.getView().performClick();
-    assertEquals("ShowAd", screen.Admob_Interstitial1.asked.get(1));
-    assertTrue(screen.isFinishing());
+    assertAdShownThenClosed(screen, screen.Admob_Interstitial1);
   }
 
   @Test
   public void backKeyShowsTheAdThenCloses() {
     Calendar_Data screen = start(Calendar_Data.class, "1");
     screen.onBackPressed();
-    assertEquals("ShowAd", screen.Admob_Interstitial1.asked.get(1));
-    assertTrue(screen.isFinishing());
+    assertAdShownThenClosed(screen, screen.Admob_Interstitial1);
   }
 
   @Test

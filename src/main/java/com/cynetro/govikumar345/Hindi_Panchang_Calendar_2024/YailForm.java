@@ -1,0 +1,479 @@
+package com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The form machinery of a compiled screen, as Calendar_Data holds it for itself, shared by
+ * Data_HTML, Main and Multiple_Value: the form and global environments, the queues that a screen's
+ * run(CallContext) fills (with the queue helpers here, each with its REPL branch) and $define
+ * empties to build the screen, and the dispatch of events to the handlers bound in the form
+ * environment. The static helpers set designer properties and do what the screens' handlers share.
+ */
+public abstract class YailForm extends Form implements Runnable {
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS =
+      new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final FString VERTICAL_ARRANGEMENT_CLASS =
+      new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+  static final FString WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+  static final FString ACTIVITY_STARTER_CLASS =
+      new FString("com.google.appinventor.components.runtime.ActivityStarter");
+  static final FString ADMOB_ADS_CLASS = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+  static final FString ADMOB_INTERSTITIAL_CLASS =
+      new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+  static final LList TEXT_ARG_TYPES = LList.list1(Calendar_Data.TEXT_TYPE_SYM);
+  static final LList ANY_ARG_TYPES = LList.list2(Calendar_Data.ANY_SYM, Calendar_Data.ANY_SYM);
+
+  public Boolean $Stdebug$Mnform$St;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /** Selector 18, bound to *the-null-value* by $define. */
+  final ModuleMethod nullValueProc;
+
+  /** Numbers the form machinery's procedures on the screen's frame, as Calendar_Data does. */
+  protected YailForm(ModuleBody frame) {
+    ModuleInfo.register(this);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Calendar_Data.GET_SIMPLE_NAME_SYM, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Calendar_Data.ANDROID_LOG_FORM_SYM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Calendar_Data.ADD_FORM_ENV_SYM, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Calendar_Data.LOOKUP_ENV_SYM, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Calendar_Data.IS_BOUND_ENV_SYM, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Calendar_Data.ADD_GLOBAL_VAR_ENV_SYM, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Calendar_Data.ADD_EVENTS_SYM, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Calendar_Data.ADD_COMPONENTS_SYM, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Calendar_Data.ADD_GLOBAL_VARS_SYM, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Calendar_Data.ADD_DO_AFTER_CREATION_SYM, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Calendar_Data.SEND_ERROR_SYM, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, Calendar_Data.DISPATCH_EVENT_SYM, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Calendar_Data.DISPATCH_GENERIC_EVENT_SYM, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Calendar_Data.LOOKUP_HANDLER_SYM, 8194);
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+  }
+
+  /**
+   * The screen's procedures from selector 20 to last, unnamed; a screen replaces those of its
+   * event handlers with named ones.
+   */
+  static ModuleMethod[] procedures(ModuleBody frame, int last) {
+    ModuleMethod[] procedures = new ModuleMethod[last + 1];
+    for (int selector = 20; selector <= last; selector++) {
+      procedures[selector] = new ModuleMethod(frame, selector, null, 0);
+    }
+    return procedures;
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  /** An unsigned ARGB colour as the two-word IntNum that the designer gives. */
+  static IntNum colour(long argb) {
+    return IntNum.make(new int[] {(int) argb, 0});
+  }
+
+  /** Sets designer properties of a component: no margin or padding, then (property, value, type) triples. */
+  static Object init(SimpleSymbol component, Object... properties) throws Throwable {
+    Object result = runtime.setAndCoerceProperty$Ex(component, Calendar_Data.HEIH_MARGIN_SYM, "0,0,0,0",
+        Calendar_Data.TEXT_TYPE_SYM);
+    result = runtime.setAndCoerceProperty$Ex(component, Calendar_Data.HEIH_PADDING_SYM, "0,0,0,0",
+        Calendar_Data.TEXT_TYPE_SYM);
+    for (int i = 0; i < properties.length; i += 3) {
+      result = runtime.setAndCoerceProperty$Ex(component, properties[i], properties[i + 1], properties[i + 2]);
+    }
+    return result;
+  }
+
+  /** The form's designer properties, as Calendar_Data's, under the screen's title. */
+  static Object formProperties(SimpleSymbol form, String title) throws Throwable {
+    Object[] properties = {Calendar_Data.ACCENT_COLOR_SYM, Calendar_Data.ACCENT_COLOR, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.APP_NAME_SYM, "Hindi_Panchang_Calendar_2024", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.NAVIGATION_BAR_COLOR_SYM, Calendar_Data.NAVIGATION_BAR_COLOR, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.PACKAGE_NAME_SYM, "com.hindipanchangcalendar", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.PRIMARY_COLOR_SYM, Calendar_Data.PRIMARY_COLOR, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.PRIMARY_COLOR_DARK_SYM, Calendar_Data.PRIMARY_COLOR_DARK, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.SCREEN_ORIENTATION_SYM, "portrait", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, Calendar_Data.BOOLEAN_SYM,
+        Calendar_Data.SIZING_SYM, "Responsive", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.SPLASH_ENABLED_SYM, "False", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.STATUS_BAR_COLOR_SYM, Calendar_Data.STATUS_BAR_COLOR, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.THEME_SYM, "Classic", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.TITLE_SYM, title, Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.TITLE_VISIBLE_SYM, Boolean.FALSE, Calendar_Data.BOOLEAN_SYM};
+    Object result = null;
+    for (int i = 0; i < properties.length; i += 3) {
+      result = runtime.setAndCoerceProperty$Ex(form, properties[i], properties[i + 1], properties[i + 2]);
+    }
+    return result;
+  }
+
+  static boolean inRepl() {
+    return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+  }
+
+  /** The start of run(): the environments and the empty queues of the screen named formName. */
+  protected void beginRun(SimpleSymbol formName) {
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+  }
+
+  /** A global: in the REPL bound at once to its loader, else its initializer queued for $define. */
+  protected void queueGlobal(SimpleSymbol name, ModuleMethod replLoader, ModuleMethod initializer,
+      Consumer consumer) {
+    if (inRepl()) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replLoader), consumer);
+    } else {
+      addToGlobalVars(name, initializer);
+    }
+  }
+
+  /** The form properties: in the REPL set at once, else forced by $define before any component exists. */
+  protected void queueFormProperties(ModuleMethod properties, Consumer consumer) throws Throwable {
+    if (inRepl()) {
+      Values.writeValues(properties.apply0(), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(properties));
+    }
+  }
+
+  /** Binds the handler as ComponentName$EventName and registers the (component, event) pair. */
+  protected void queueHandler(ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName) {
+    SimpleSymbol handlerName =
+        misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.getName(), eventName.getName()));
+    if (inRepl()) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          componentName.getName(), eventName.getName());
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(componentName, eventName);
+    }
+  }
+
+  /**
+   * A component of the given class in its container: in the REPL made at once, else queued for
+   * $define. An initializer of Boolean.FALSE sets no designer properties.
+   */
+  protected void queueComponent(Object container, FString type, SimpleSymbol name, Object replInit, Object init,
+      Consumer consumer) throws Throwable {
+    if (inRepl()) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
+    } else {
+      addToComponents(container, type, name, init);
+    }
+  }
+
+  /** The end of run(): the ad components that every screen has, then the runtime's start. */
+  protected void endRun(SimpleSymbol formName, Consumer consumer) throws Throwable {
+    queueComponent(formName, ADMOB_ADS_CLASS, Calendar_Data.MOBILE_ADS1_SYM, Boolean.FALSE, Boolean.FALSE, consumer);
+    queueComponent(formName, ADMOB_INTERSTITIAL_CLASS, Calendar_Data.ADMOB_INTERSTITIAL1_SYM, Boolean.FALSE,
+        Boolean.FALSE, consumer);
+    runtime.initRuntime();
+  }
+
+  /** Asks the interstitial to load, as every screen's Initialize does first. */
+  static void loadInterstitial() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Calendar_Data.ADMOB_INTERSTITIAL1_SYM, Calendar_Data.LOAD_AD_SYM,
+        LList.list1("YOUR_ADMOB_AD_UNIT_ID"), TEXT_ARG_TYPES);
+  }
+
+  /** Shows the interstitial, then closes the screen: the back key and back arrow of a sub-screen. */
+  static Object showAdThenClose() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Calendar_Data.ADMOB_INTERSTITIAL1_SYM, Calendar_Data.SHOW_AD_SYM, LList.Empty,
+        LList.Empty);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static boolean startValueIs(int value) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+        "get start value"), IntNum.make(value)), ANY_ARG_TYPES, "=") != Boolean.FALSE;
+  }
+
+  /** Applies the procedure that a global holds. */
+  static Object applyGlobal(SimpleSymbol name) throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(name,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /** The stars: opens the app's store page, as Calendar_Data's Label3$Click. */
+  public Object Label3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Calendar_Data.ACTIVITY_STARTER1_SYM, Calendar_Data.DATA_URI_SYM,
+        "https://play.google.com/store/apps/details?id=com.hindipanchangcalendar", Calendar_Data.TEXT_TYPE_SYM);
+    return runtime.callComponentMethod(Calendar_Data.ACTIVITY_STARTER1_SYM, Calendar_Data.START_ACTIVITY_SYM,
+        LList.Empty, LList.Empty);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(bundle);
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    Environment environment = form$Mnenvironment;
+    return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+        value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+
+  public void addToEvents(Object componentObject, Object eventObject) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventObject), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object init) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Calendar_Data.GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    }
+    if (lookupInFormEnvironment(componentSymbol) != component) {
+      return false;
+    }
+    return apply(lookupHandler(componentName, eventName), LList.makeList(args, 0), component, eventName);
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
+      apply(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+          LList.makeList(args, 0))), component, eventName);
+    }
+  }
+
+  /** Runs an event handler; true when it ran to its end. Its errors go to the runtime error alert. */
+  private boolean apply(Object handler, LList args, Component component, String eventName) {
+    try {
+      Scheme.apply.apply2(handler, args);
+      return true;
+    } catch (StopBlocksExecution e) {
+    } catch (PermissionException e) {
+      e.printStackTrace();
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        processException(e);
+      } else {
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
+      }
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
+    }
+    return false;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
+  }
+
+  /** Builds the screen from what run() queued, as Calendar_Data's $define does. */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      addToFormEnvironment(form$Mnname$Mnsymbol, this);
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object event = ((Pair) events).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(),
+            lists.cdr.apply1(event).toString());
+      }
+      try {
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(Calendar_Data.NULL_VALUE_SYM, nullValueProc);
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty;
+            thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object entry = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
+          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(entry), container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+        for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty;
+            globals = ((Pair) globals).getCdr()) {
+          Object entry = ((Pair) globals).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(entry),
+              Scheme.applyToArgs.apply1(lists.cadr.apply1(entry)));
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object initializer = lists.cadddr.apply1(((Pair) rest).getCar());
+          if (initializer != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initializer);
+          }
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
+        }
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public abstract void run(CallContext context) throws Throwable;
+
+  public void androidLogForm(Object message) {}
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
