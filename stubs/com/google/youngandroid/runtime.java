@@ -4,6 +4,7 @@
 // primitives that the screens use. The REPL-only members serve the live development companion.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.IsEqual;
@@ -22,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
+import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class runtime {
@@ -61,6 +63,20 @@ public class runtime {
   public static final Procedure get$Mnstart$Mnvalue = primitive(args -> {
     String json = form().getIntent().getStringExtra(Form.START_VALUE);
     return json == null ? "" : new JSONTokener(json).nextValue();
+  });
+
+  /** Opens the named screen of this app with a start value, passed on as JSON text. */
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(args -> {
+    Intent intent = new Intent().setClassName(form(), form().getClass().getPackage().getName() + "." + args[0]);
+    form().startActivity(intent.putExtra(Form.START_VALUE,
+        args[1] instanceof CharSequence ? JSONObject.quote(args[1].toString()) : String.valueOf(args[1])));
+    return Values.empty;
+  });
+
+  /** Closes every screen of the app. */
+  public static final Procedure close$Mnapplication = primitive(args -> {
+    form().finishAffinity();
+    return Values.empty;
   });
 
   /** The module body: everything it sets up is set up when the class loads. */

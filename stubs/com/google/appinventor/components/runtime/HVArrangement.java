@@ -1,8 +1,10 @@
 // Stand-in for App Inventor's HVArrangement: a LinearLayout that holds components in a row or a
-// column and aligns them.
+// column and aligns them; a scrolling one is a ScrollView around its LinearLayout.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -11,9 +13,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   private int verticalGravity = Gravity.TOP;
 
   HVArrangement(ComponentContainer container, int orientation) {
-    super(container, new LinearLayout(container.$form()));
-    layout = (LinearLayout) view;
+    this(container, new LinearLayout(container.$form()));
     layout.setOrientation(orientation);
+  }
+
+  /** The view is the LinearLayout, or a scrolling view whose one child it is. */
+  HVArrangement(ComponentContainer container, View view) {
+    super(container, view);
+    layout = (LinearLayout) (view instanceof LinearLayout ? view : ((ViewGroup) view).getChildAt(0));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024;
 
-import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.BACKGROUND_COLOR_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.CLICK_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.FILL_PARENT;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.HEIGHT_SYM;
@@ -26,7 +25,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 /**
  * A page screen: Calendar_Data's header and notice card over a web viewer that shows the page
@@ -38,7 +36,6 @@ public class Data_HTML extends YailForm {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYM = symbol("Horizontal_Arrangement5");
   static final SimpleSymbol VERTICAL_ARRANGEMENT6_SYM = symbol("Vertical_Arrangement6");
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_SYM = symbol("Horizontal_Arrangement7");
-  static final IntNum DIVIDER_HEIGHT = IntNum.make(3);
   /** The globals p$Page1 to p$Page8, each holding its page's loader. */
   static final SimpleSymbol[] PAGE_SYMS = new SimpleSymbol[9];
 
@@ -202,8 +199,7 @@ public class Data_HTML extends YailForm {
 
   /** A divider in the header's colour between the notice card and the page. */
   static Object lambda47() throws Throwable {
-    return init(HORIZONTAL_ARRANGEMENT5_SYM, BACKGROUND_COLOR_SYM, Calendar_Data.HEADER_BACKGROUND_COLOR, NUMBER_SYM,
-        HEIGHT_SYM, DIVIDER_HEIGHT, NUMBER_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+    return dividerInit(HORIZONTAL_ARRANGEMENT5_SYM);
   }
 
   static Object lambda48() throws Throwable { return lambda49(); }
@@ -220,8 +216,7 @@ public class Data_HTML extends YailForm {
 
   /** The closing divider under the page. */
   static Object lambda53() throws Throwable {
-    return init(HORIZONTAL_ARRANGEMENT7_SYM, BACKGROUND_COLOR_SYM, Calendar_Data.HEADER_BACKGROUND_COLOR, NUMBER_SYM,
-        HEIGHT_SYM, DIVIDER_HEIGHT, NUMBER_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+    return dividerInit(HORIZONTAL_ARRANGEMENT7_SYM);
   }
 
   static Object lambda54() throws Throwable { return lambda55(); }

@@ -64,6 +64,15 @@ public abstract class YailForm extends Form implements Runnable {
       new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
   static final LList TEXT_ARG_TYPES = LList.list1(Calendar_Data.TEXT_TYPE_SYM);
   static final LList ANY_ARG_TYPES = LList.list2(Calendar_Data.ANY_SYM, Calendar_Data.ANY_SYM);
+  static final LList SCREEN_ARG_TYPES = LList.list2(Calendar_Data.TEXT_TYPE_SYM, Calendar_Data.ANY_SYM);
+  static final IntNum DIVIDER_HEIGHT = IntNum.make(3);
+  static final IntNum SPACER_HEIGHT = IntNum.make(5);
+  /** Cards: months green as the notice card, pages in the header's red, lists in the accent colour. */
+  static final IntNum MONTH_COLOUR = Calendar_Data.CARD_VIEW3_BACKGROUND_COLOR;
+  static final IntNum PAGE_COLOUR = Calendar_Data.HEADER_BACKGROUND_COLOR;
+  static final IntNum LIST_COLOUR = Calendar_Data.ACCENT_COLOR;
+  static final IntNum FRAME_COLOUR = Calendar_Data.V3_BACKGROUND_COLOR;
+  static final IntNum HALF_WIDTH = IntNum.make(-1045);
 
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
@@ -137,16 +146,69 @@ public abstract class YailForm extends Form implements Runnable {
     return IntNum.make(new int[] {(int) argb, 0});
   }
 
-  /** Sets designer properties of a component: no margin or padding, then (property, value, type) triples. */
-  static Object init(SimpleSymbol component, Object... properties) throws Throwable {
-    Object result = runtime.setAndCoerceProperty$Ex(component, Calendar_Data.HEIH_MARGIN_SYM, "0,0,0,0",
-        Calendar_Data.TEXT_TYPE_SYM);
-    result = runtime.setAndCoerceProperty$Ex(component, Calendar_Data.HEIH_PADDING_SYM, "0,0,0,0",
-        Calendar_Data.TEXT_TYPE_SYM);
+  /** Sets designer properties of a component (named by a symbol or a string): (property, value, type) triples. */
+  static Object set(Object component, Object... properties) throws Throwable {
+    Object result = null;
     for (int i = 0; i < properties.length; i += 3) {
-      result = runtime.setAndCoerceProperty$Ex(component, properties[i], properties[i + 1], properties[i + 2]);
+      result = runtime.setAndCoerceProperty$Ex(symbol(component.toString()), properties[i], properties[i + 1],
+          properties[i + 2]);
     }
     return result;
+  }
+
+  /** Sets designer properties of a visible component: no margin or padding, then the triples given. */
+  static Object init(Object component, Object... properties) throws Throwable {
+    set(component, Calendar_Data.HEIH_MARGIN_SYM, "0,0,0,0", Calendar_Data.TEXT_TYPE_SYM,
+        Calendar_Data.HEIH_PADDING_SYM, "0,0,0,0", Calendar_Data.TEXT_TYPE_SYM);
+    return set(component, properties);
+  }
+
+  /** A bar in the header's colour across its container. */
+  static Object dividerInit(Object arrangement) throws Throwable {
+    return init(arrangement, Calendar_Data.BACKGROUND_COLOR_SYM, Calendar_Data.HEADER_BACKGROUND_COLOR,
+        Calendar_Data.NUMBER_SYM, Calendar_Data.HEIGHT_SYM, DIVIDER_HEIGHT, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.WIDTH_SYM, Calendar_Data.FILL_PARENT, Calendar_Data.NUMBER_SYM);
+  }
+
+  /** Empty room above the next row. */
+  static Object spacerInit(Object arrangement) throws Throwable {
+    return init(arrangement, Calendar_Data.HEIGHT_SYM, SPACER_HEIGHT, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.WIDTH_SYM, Calendar_Data.FILL_PARENT, Calendar_Data.NUMBER_SYM);
+  }
+
+  /** A column or row across its container, its components centred. */
+  static Object rowInit(Object arrangement) throws Throwable {
+    return init(arrangement, Calendar_Data.ALIGN_HORIZONTAL_SYM, Calendar_Data.THREE, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.WIDTH_SYM, Calendar_Data.FILL_PARENT, Calendar_Data.NUMBER_SYM);
+  }
+
+  /** A rounded card of the colour, its components centred, the width given (percent codes as -10NN). */
+  static Object cardInit(Object card, IntNum colour, IntNum width) throws Throwable {
+    return init(card, Calendar_Data.ALIGN_HORIZONTAL_SYM, Calendar_Data.THREE, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.BACKGROUND_COLOR_SYM, colour, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.COMPAT_PADDING_SYM, Boolean.TRUE, Calendar_Data.BOOLEAN_SYM,
+        Calendar_Data.CONTENT_PADDING_BOTTOM_SYM, Calendar_Data.TWO, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.CONTENT_PADDING_TOP_SYM, Calendar_Data.TWO, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.ELEVATION_SYM, Calendar_Data.ONE, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.RADIUS_SYM, Calendar_Data.CARD_RADIUS, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.WIDTH_SYM, width, Calendar_Data.NUMBER_SYM);
+  }
+
+  /** An icon label as the header's: white text in typeface "4". */
+  static Object iconInit(Object label, String icon) throws Throwable {
+    return init(label, Calendar_Data.FONT_SIZE_SYM, Calendar_Data.ICON_FONT_SIZE, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.FONT_TYPEFACE_SYM, "4", Calendar_Data.TEXT_TYPE_SYM, Calendar_Data.TEXT_SYM, icon,
+        Calendar_Data.TEXT_TYPE_SYM, Calendar_Data.TEXT_ALIGNMENT_SYM, Calendar_Data.ONE, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.TEXT_COLOR_SYM, Calendar_Data.LABEL1_TEXT_COLOR, Calendar_Data.NUMBER_SYM);
+  }
+
+  /** A card's caption: white text in the Baloo font, as the notice's. */
+  static Object captionInit(Object label, String caption) throws Throwable {
+    return init(label, Calendar_Data.FONT_SIZE_SYM, Calendar_Data.NOTICE_FONT_SIZE, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.FONT_TYPEFACE_SYM, "Baloo-Regular.ttf", Calendar_Data.TEXT_TYPE_SYM, Calendar_Data.TEXT_SYM,
+        caption, Calendar_Data.TEXT_TYPE_SYM, Calendar_Data.TEXT_ALIGNMENT_SYM, Calendar_Data.ONE,
+        Calendar_Data.NUMBER_SYM, Calendar_Data.TEXT_COLOR_SYM, Calendar_Data.LABEL8_TEXT_COLOR,
+        Calendar_Data.NUMBER_SYM);
   }
 
   /** The form's designer properties, as Calendar_Data's, under the screen's title. */
@@ -165,11 +227,7 @@ public abstract class YailForm extends Form implements Runnable {
         Calendar_Data.THEME_SYM, "Classic", Calendar_Data.TEXT_TYPE_SYM,
         Calendar_Data.TITLE_SYM, title, Calendar_Data.TEXT_TYPE_SYM,
         Calendar_Data.TITLE_VISIBLE_SYM, Boolean.FALSE, Calendar_Data.BOOLEAN_SYM};
-    Object result = null;
-    for (int i = 0; i < properties.length; i += 3) {
-      result = runtime.setAndCoerceProperty$Ex(form, properties[i], properties[i + 1], properties[i + 2]);
-    }
-    return result;
+    return set(form, properties);
   }
 
   static boolean inRepl() {
@@ -211,29 +269,32 @@ public abstract class YailForm extends Form implements Runnable {
   }
 
   /** Binds the handler as ComponentName$EventName and registers the (component, event) pair. */
-  protected void queueHandler(ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName) {
+  protected void queueHandler(ModuleMethod handler, Object componentName, SimpleSymbol eventName) {
     SimpleSymbol handlerName =
-        misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.getName(), eventName.getName()));
+        misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.getName()));
     if (inRepl()) {
       runtime.addToCurrentFormEnvironment(handlerName, handler);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          componentName.getName(), eventName.getName());
+          componentName.toString(), eventName.getName());
     } else {
       addToFormEnvironment(handlerName, handler);
-      addToEvents(componentName, eventName);
+      addToEvents(symbol(componentName.toString()), eventName);
     }
   }
 
   /**
-   * A component of the given class in its container: in the REPL made at once, else queued for
-   * $define. An initializer of Boolean.FALSE sets no designer properties.
+   * A component of the given class in its container (both named by symbols or strings): in the
+   * REPL made at once, else queued for $define. An initializer of Boolean.FALSE sets no designer
+   * properties.
    */
-  protected void queueComponent(Object container, FString type, SimpleSymbol name, Object replInit, Object init,
+  protected void queueComponent(Object container, FString type, Object name, Object replInit, Object init,
       Consumer consumer) throws Throwable {
+    SimpleSymbol containerName = symbol(container.toString());
     if (inRepl()) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(containerName, type, symbol(name.toString()), replInit),
+          consumer);
     } else {
-      addToComponents(container, type, name, init);
+      addToComponents(containerName, type, symbol(name.toString()), init);
     }
   }
 
@@ -264,6 +325,17 @@ public abstract class YailForm extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), IntNum.make(value)), ANY_ARG_TYPES, "=") != Boolean.FALSE;
+  }
+
+  /** Opens another screen of the app with a start value. */
+  static Object openScreen(String screen, int startValue) throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2(screen, IntNum.make(startValue)), SCREEN_ARG_TYPES, "open another screen with start value");
+  }
+
+  static Object closeApplication() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   /** Applies the procedure that a global holds. */

@@ -16,25 +16,33 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Runs the app in Robolectric (the README's start command): starts a screen (-Dscreen, with the
- * start value -Dstart as JSON text), performs the taps of -Dtaps (component names, "back", or the
- * text of something a dialog shows), follows screen switches and prints what the shown screen
- * holds, then saves a PNG of it under target/.
+ * start value -Dstart as JSON text; Main by default), performs the taps of -Dtaps (component names,
+ * "back", "wait" for ten seconds to pass, or the text of something a dialog shows), follows screen
+ * switches and prints what the shown screen holds, the dialogs and alerts shown and the intents
+ * started, and saves a PNG of each screen it shows under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
   private int pictures;
+  private ActivityController<? extends Activity> controller;
 
   @Test
   public void start() throws Exception {
@@ -42,7 +50,8 @@ public class Launcher {
     if (System.getProperty("start") != null) {
       intent.putExtra(Form.START_VALUE, System.getProperty("start"));
     }
-    Activity screen = open(System.getProperty("screen", "Calendar_Data"), intent);
+    Activity screen = open(System.getProperty("screen", "Main"), intent);
+    Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>(List.of(controller));
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (tap.isEmpty()) {
         continue;
@@ -51,6 +60,8 @@ public class Launcher {
       Object component = field(screen, tap);
       if (tap.equals("back")) {
         screen.onBackPressed();
+      } else if (tap.equals("wait")) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
       } else if (component instanceof AndroidViewComponent) {
         ((AndroidViewComponent) component).getView().performClick();
       } else if (!clickText(ShadowDialog.getLatestDialog(), tap)) {
@@ -58,27 +69,31 @@ public class Launcher {
       }
       shadowOf(Looper.getMainLooper()).idle();
       printAds(screen);
-      Dialog dialog = ShadowDialog.getLatestDialog();
-      if (dialog != null && dialog.isShowing()) {
-        System.out.println("dialog shows: " + texts(dialog.getWindow().getDecorView()));
-      }
+      printDialogs();
       for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
         System.out.println("intent started: action " + started.getAction() + ", data " + started.getData()
             + ", screen " + started.getComponent() + ", start value " + started.getStringExtra(Form.START_VALUE));
-        if (started.getComponent() != null && !screen.isFinishing()) {
+        if (started.getComponent() != null && !screen.isFinishing() && exists(started.getComponent().getClassName())) {
+          shown.peek().pause().stop();
           screen = open(started.getComponent().getShortClassName().replaceFirst(".*\\.", ""), started);
+          shown.push(controller);
         }
       }
       if (screen.isFinishing()) {
         System.out.println(screen.getClass().getSimpleName() + " closed");
+        shown.pop().pause().stop().destroy();
+        if (!shown.isEmpty() && !shown.peek().get().isFinishing()) {
+          screen = shown.peek().restart().start().resume().get();
+          System.out.println("back to " + screen.getClass().getSimpleName());
+        }
       }
     }
   }
 
   private Activity open(String name, Intent intent) throws Exception {
-    Activity screen = Robolectric.buildActivity(
-        Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class), intent)
-        .setup().get();
+    controller = Robolectric.buildActivity(
+        Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class), intent).setup();
+    Activity screen = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println("== " + name + " (start value " + intent.getStringExtra(Form.START_VALUE) + ")");
     Map<View, String> names = new HashMap<>();
@@ -90,6 +105,7 @@ public class Launcher {
     }
     printAds(screen);
     print(screen.getWindow().getDecorView(), names, "");
+    printDialogs();
     View root = screen.getWindow().getDecorView();
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(picture));
@@ -116,6 +132,16 @@ public class Launcher {
     }
   }
 
+  private static void printDialogs() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog shows: " + texts(dialog.getWindow().getDecorView()));
+    }
+    if (ShadowToast.getLatestToast() != null) {
+      System.out.println("alert shows: " + ShadowToast.getTextOfLatestToast());
+    }
+  }
+
   private static void printAds(Activity screen) throws Exception {
     Object ads = field(screen, "Admob_Interstitial1");
     if (ads != null) {
@@ -125,6 +151,14 @@ public class Launcher {
 
   private static String loaded(WebView view) {
     return shadowOf(view).getLastLoadDataWithBaseURL() == null ? "nothing" : shadowOf(view).getLastLoadDataWithBaseURL().data;
+  }
+
+  private static boolean exists(String screen) {
+    try {
+      return Class.forName(screen) != null;
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
   }
 
   private static Object field(Activity screen, String name) {
@@ -140,7 +174,7 @@ public class Launcher {
     return view != null && view.performClick();
   }
 
-  private static View find(View view, String text) {
+  static View find(View view, String text) {
     if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
       return view;
     }
