@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a visible component, an Android view placed in
-// its container's LinearLayout, with the size, margin, padding and colour properties they share.
+// its container's LinearLayout, with the size, margin, padding, visibility and colour properties they
+// share.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -77,6 +78,11 @@ public abstract class AndroidViewComponent extends FormComponent {
 
   protected int dp(float size) {
     return Math.round(size * form.getResources().getDisplayMetrics().density);
+  }
+
+  /** A hidden component takes no room. */
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void BackgroundColor(int argb) {

@@ -37,8 +37,6 @@ import gnu.math.IntNum;
  */
 public class Main extends YailForm {
   static final SimpleSymbol FORM_NAME = symbol("Main");
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS =
-      new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString SIDEBAR_CLASS = new FString("com.google.appinventor.components.runtime.Sidebar");
   static final FString CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");

@@ -54,6 +54,8 @@ public abstract class YailForm extends Form implements Runnable {
       new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final FString VERTICAL_ARRANGEMENT_CLASS =
       new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS =
+      new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   static final FString CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
   static final FString WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");

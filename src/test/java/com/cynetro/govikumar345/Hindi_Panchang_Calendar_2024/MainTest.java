@@ -34,13 +34,13 @@ public class MainTest {
   }
 
   /** Taps a card and returns the intent it started. */
-  static Intent open(Main main, NiotronCardView card) {
+  static Intent open(Form from, NiotronCardView card) {
     card.getView().performClick();
-    return shadowOf(main).getNextStartedActivity();
+    return shadowOf(from).getNextStartedActivity();
   }
 
-  static void assertOpens(Main main, NiotronCardView card, Class<?> screen, String startValue) {
-    Intent intent = open(main, card);
+  static void assertOpens(Form from, NiotronCardView card, Class<?> screen, String startValue) {
+    Intent intent = open(from, card);
     assertEquals(screen.getName(), intent.getComponent().getClassName());
     assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
   }
@@ -71,9 +71,7 @@ public class MainTest {
     Main main = start(Main.class, null);
     assertOpens(main, main.Card_View21, Data_HTML.class, "1");
     assertOpens(main, main.Card_View31, Data_HTML.class, "8");
-    Intent list = open(main, main.Card_View33);
-    assertEquals(Main.class.getPackage().getName() + ".Multiple_Value", list.getComponent().getClassName());
-    assertEquals("1", list.getStringExtra(Form.START_VALUE));
+    assertOpens(main, main.Card_View33, Multiple_Value.class, "1");
   }
 
   @Test
