@@ -3,7 +3,6 @@ package com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.BACKGROUND_COLOR_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.CLICK_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.FILL_PARENT;
-import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.HEIGHT_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.NUMBER_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.TEXT_TYPE_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.WIDTH_SYM;
@@ -276,12 +275,6 @@ public class Main extends YailForm {
     endRun(FORM_NAME, consumer);
   }
 
-  /** Whether a value equals a text, as YAIL's = compares them. */
-  static boolean is(Object value, String text) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, text), ANY_ARG_TYPES, "=")
-        != Boolean.FALSE;
-  }
-
   /** Shows the permission that was denied in an alert. */
   public Object Main$PermissionDenied(Object component, Object functionName, Object permissionName)
       throws Throwable {
@@ -375,7 +368,7 @@ public class Main extends YailForm {
   static Object lambda10() throws Throwable { return lambda11(); }
   static Object lambda11() throws Throwable { return Calendar_Data.label3Init(); }
   static Object lambda12() throws Throwable { return lambda13(); }
-  static Object lambda13() throws Throwable { return init("Vertical_Scroll_Arrangement1", HEIGHT_SYM, FILL_PARENT, NUMBER_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM); }
+  static Object lambda13() throws Throwable { return fill("Vertical_Scroll_Arrangement1"); }
   static Object lambda14() throws Throwable { return lambda15(); }
   static Object lambda15() throws Throwable { return Calendar_Data.v3Init(); }
   static Object lambda16() throws Throwable { return lambda17(); }

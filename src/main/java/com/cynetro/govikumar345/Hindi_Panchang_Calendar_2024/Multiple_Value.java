@@ -3,9 +3,6 @@ package com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.BOOLEAN_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.CLICK_SYM;
 import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.FILL_PARENT;
-import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.HEIGHT_SYM;
-import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.NUMBER_SYM;
-import static com.cynetro.govikumar345.Hindi_Panchang_Calendar_2024.Calendar_Data.WIDTH_SYM;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
@@ -331,11 +328,6 @@ public class Multiple_Value extends YailForm {
   public Object Card_View15$Click() throws Throwable { return openScreen("Calendar_Data", 10); }
   public Object Card_View16$Click() throws Throwable { return openScreen("Calendar_Data", 11); }
   public Object Card_View17$Click() throws Throwable { return openScreen("Calendar_Data", 12); }
-
-  /** A scrolling column that takes the room under the header. */
-  static Object fill(String arrangement) throws Throwable {
-    return init(arrangement, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
-  }
 
   /** Hidden in the designer: Initialize shows the list that the start value chooses. */
   static Object hide(String component) throws Throwable {

@@ -178,6 +178,12 @@ public abstract class YailForm extends Form implements Runnable {
         Calendar_Data.WIDTH_SYM, Calendar_Data.FILL_PARENT, Calendar_Data.NUMBER_SYM);
   }
 
+  /** A scrolling column that takes the room under the header. */
+  static Object fill(Object arrangement) throws Throwable {
+    return init(arrangement, Calendar_Data.HEIGHT_SYM, Calendar_Data.FILL_PARENT, Calendar_Data.NUMBER_SYM,
+        Calendar_Data.WIDTH_SYM, Calendar_Data.FILL_PARENT, Calendar_Data.NUMBER_SYM);
+  }
+
   /** A column or row across its container, its components centred. */
   static Object rowInit(Object arrangement) throws Throwable {
     return init(arrangement, Calendar_Data.ALIGN_HORIZONTAL_SYM, Calendar_Data.THREE, Calendar_Data.NUMBER_SYM,
@@ -323,10 +329,15 @@ public abstract class YailForm extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  /** Whether two values are equal, as YAIL's = compares them. */
+  static boolean is(Object value, Object other) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, other), ANY_ARG_TYPES, "=")
+        != Boolean.FALSE;
+  }
+
   static boolean startValueIs(int value) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-        "get start value"), IntNum.make(value)), ANY_ARG_TYPES, "=") != Boolean.FALSE;
+    return is(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
+        IntNum.make(value));
   }
 
   /** Opens another screen of the app with a start value. */
