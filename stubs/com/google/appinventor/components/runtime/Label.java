@@ -27,8 +27,14 @@ public class Label extends AndroidViewComponent {
     text.setTextSize(size);
   }
 
-  /** "0" to "3": default, sans serif, serif, monospace; a .ttf or .otf name: that asset font. */
+  /**
+   * "0" to "3": default, sans serif, serif, monospace; "4": the icon font, whose ligatures draw
+   * icon names as icons; a .ttf or .otf name: that asset font.
+   */
   public void FontTypeface(String typeface) {
+    if (typeface.equals("4")) {
+      typeface = "MaterialIcons-Regular.ttf";
+    }
     if (typeface.endsWith(".ttf") || typeface.endsWith(".otf")) {
       text.setTypeface(Typeface.createFromAsset(form.getAssets(), typeface));
     } else if (typeface.matches("[0-3]")) {
