@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: its timer raises Timer every TimerInterval milliseconds while
-// it is enabled, from when the screen has initialized the clock.
+// it is enabled, from when the screen has initialized the clock, at the ticks when its screen is
+// the one shown.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -35,7 +36,9 @@ public class Clock extends FormComponent {
   }
 
   private void tick() {
-    Timer();
+    if (form == Form.getActiveForm()) {
+      Timer();
+    }
     if (enabled) {
       handler.postDelayed(tick, interval);
     }

@@ -1,9 +1,11 @@
-// Stand-in for App Inventor's Label: a TextView that raises Click when tapped.
+// Stand-in for App Inventor's Label: a TextView that raises Click when tapped. A tap that no Click
+// handler takes goes on to its container, so tapping a card's caption or icon taps the card.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -16,7 +18,9 @@ public class Label extends AndroidViewComponent {
   }
 
   public void Click() {
-    EventDispatcher.dispatchEvent(this, "Click");
+    if (!EventDispatcher.dispatchEvent(this, "Click")) {
+      ((View) view.getParent()).performClick();
+    }
   }
 
   public void Text(String value) {

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +65,8 @@ public class MainTest {
     Calendar_Data january = Robolectric.buildActivity(Calendar_Data.class, intent).setup().get();
     assertTrue(loaded((WebView) january.Web_View3.getView()).contains("/jan.jpg"));
     assertOpens(main, main.Card_View36, Calendar_Data.class, "12");
+    main.Label11.getView().performClick();
+    assertEquals("1", shadowOf(main).getNextStartedActivity().getStringExtra(Form.START_VALUE));
   }
 
   @Test
@@ -99,9 +102,15 @@ public class MainTest {
   }
 
   @Test
-  public void timerShowsTheInterstitialOnce() {
-    Main main = start(Main.class, null);
+  public void timerShowsTheInterstitialOnceWhileMainIsShown() {
+    ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+    Main main = controller.get();
+    Calendar_Data january = Robolectric.buildActivity(Calendar_Data.class, open(main, main.Card_View4)).setup().get();
+    controller.pause().stop();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    assertEquals(List.of("LoadAd YOUR_ADMOB_AD_UNIT_ID"), january.Admob_Interstitial1.asked);
     assertEquals(List.of("LoadAd YOUR_ADMOB_AD_UNIT_ID"), main.Admob_Interstitial1.asked);
+    controller.restart().start().resume();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     assertEquals(List.of("LoadAd YOUR_ADMOB_AD_UNIT_ID", "ShowAd"), main.Admob_Interstitial1.asked);
   }
