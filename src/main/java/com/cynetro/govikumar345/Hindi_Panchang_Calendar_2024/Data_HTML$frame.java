@@ -20,8 +20,8 @@ import gnu.mapping.WrongType;
 public class Data_HTML$frame extends ModuleBody {
     /**
      * The form instance that all non-static cases call into. It must be set before any selector
-     * that uses it is applied, or those cases throw NullPointerException. The lambdaN cases are
-     * static and do not read it.
+     * that uses it is applied, or those cases throw NullPointerException. The cases that call
+     * static methods do not read it.
      */
     Data_HTML $main;
 
@@ -29,126 +29,126 @@ public class Data_HTML$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return Data_HTML.lambda2();
+                return Data_HTML.nullValue();
             case 19:
                 // Runs the form's definitions. It is treated as a void call like the other setup
                 // methods.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Data_HTML.lambda3();
+                return Data_HTML.loadPage1Repl();
             case 21:
-                return Data_HTML.lambda5();
+                return Data_HTML.loadPage1();
             case 22:
-                return Data_HTML.lambda4();
+                return Data_HTML.page1Initializer();
             case 23:
-                return Data_HTML.lambda6();
+                return Data_HTML.loadPage2Repl();
             case 24:
-                return Data_HTML.lambda8();
+                return Data_HTML.loadPage2();
             case 25:
-                return Data_HTML.lambda7();
+                return Data_HTML.page2Initializer();
             case 26:
-                return Data_HTML.lambda9();
+                return Data_HTML.loadPage3Repl();
             case 27:
-                return Data_HTML.lambda11();
+                return Data_HTML.loadPage3();
             case 28:
-                return Data_HTML.lambda10();
+                return Data_HTML.page3Initializer();
             case 29:
-                return Data_HTML.lambda12();
+                return Data_HTML.loadPage4Repl();
             case 30:
-                return Data_HTML.lambda14();
+                return Data_HTML.loadPage4();
             case 31:
-                return Data_HTML.lambda13();
+                return Data_HTML.page4Initializer();
             case 32:
-                return Data_HTML.lambda15();
+                return Data_HTML.loadPage5Repl();
             case 33:
-                return Data_HTML.lambda17();
+                return Data_HTML.loadPage5();
             case 34:
-                return Data_HTML.lambda16();
+                return Data_HTML.page5Initializer();
             case 35:
-                return Data_HTML.lambda18();
+                return Data_HTML.loadPage6Repl();
             case 36:
-                return Data_HTML.lambda20();
+                return Data_HTML.loadPage6();
             case 37:
-                return Data_HTML.lambda19();
+                return Data_HTML.page6Initializer();
             case 38:
-                return Data_HTML.lambda21();
+                return Data_HTML.loadPage7Repl();
             case 39:
-                return Data_HTML.lambda23();
+                return Data_HTML.loadPage7();
             case 40:
-                return Data_HTML.lambda22();
+                return Data_HTML.page7Initializer();
             case 41:
-                return Data_HTML.lambda24();
+                return Data_HTML.loadPage8Repl();
             case 42:
-                return Data_HTML.lambda26();
+                return Data_HTML.loadPage8();
             case 43:
-                return Data_HTML.lambda25();
+                return Data_HTML.page8Initializer();
             case 44:
-                return Data_HTML.lambda27();
+                return Data_HTML.setFormProperties();
             case 45:
                 return this.$main.Data_HTML$BackPressed();
             case 46:
                 return this.$main.Data_HTML$Initialize();
             case 47:
-                return Data_HTML.lambda28();
+                return Data_HTML.horizontalArrangement1ReplInit();
             case 48:
-                return Data_HTML.lambda29();
+                return Data_HTML.horizontalArrangement1Init();
             case 49:
-                return Data_HTML.lambda30();
+                return Data_HTML.label1ReplInit();
             case 50:
-                return Data_HTML.lambda31();
+                return Data_HTML.label1Init();
             case 51:
                 return this.$main.Label1$Click();
             case 52:
-                return Data_HTML.lambda32();
+                return Data_HTML.label2ReplInit();
             case 53:
-                return Data_HTML.lambda33();
+                return Data_HTML.label2Init();
             case 54:
-                return Data_HTML.lambda34();
+                return Data_HTML.label3ReplInit();
             case 55:
-                return Data_HTML.lambda35();
+                return Data_HTML.label3Init();
             case 56:
                 return this.$main.Label3$Click();
             case 57:
-                return Data_HTML.lambda36();
+                return Data_HTML.v3ReplInit();
             case 58:
-                return Data_HTML.lambda37();
+                return Data_HTML.v3Init();
             case 59:
-                return Data_HTML.lambda38();
+                return Data_HTML.cardView3ReplInit();
             case 60:
-                return Data_HTML.lambda39();
+                return Data_HTML.cardView3Init();
             case 61:
-                return Data_HTML.lambda40();
+                return Data_HTML.horizontalArrangement4ReplInit();
             case 62:
-                return Data_HTML.lambda41();
+                return Data_HTML.horizontalArrangement4Init();
             case 63:
-                return Data_HTML.lambda42();
+                return Data_HTML.label8ReplInit();
             case 64:
-                return Data_HTML.lambda43();
+                return Data_HTML.label8Init();
             case 65:
-                return Data_HTML.lambda44();
+                return Data_HTML.label9ReplInit();
             case 66:
-                return Data_HTML.lambda45();
+                return Data_HTML.label9Init();
             case 67:
-                return Data_HTML.lambda46();
+                return Data_HTML.horizontalArrangement5ReplInit();
             case 68:
-                return Data_HTML.lambda47();
+                return Data_HTML.horizontalArrangement5Init();
             case 69:
-                return Data_HTML.lambda48();
+                return Data_HTML.verticalArrangement6ReplInit();
             case 70:
-                return Data_HTML.lambda49();
+                return Data_HTML.verticalArrangement6Init();
             case 71:
-                return Data_HTML.lambda50();
+                return Data_HTML.webView3ReplInit();
             case 72:
-                return Data_HTML.lambda51();
+                return Data_HTML.webView3Init();
             case 73:
-                return Data_HTML.lambda52();
+                return Data_HTML.horizontalArrangement7ReplInit();
             case 74:
-                return Data_HTML.lambda53();
+                return Data_HTML.horizontalArrangement7Init();
             case 75:
-                return Data_HTML.lambda54();
+                return Data_HTML.activityStarter1ReplInit();
             case 76:
-                return Data_HTML.lambda55();
+                return Data_HTML.activityStarter1Init();
             // Unknown selectors fall back to ModuleBody, so any new case must be added both here
             // and in match0.
             default:

@@ -148,77 +148,55 @@ public class Data_HTML extends YailForm {
     return showAdThenClose();
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
-  static Object lambda3() throws Throwable { return lambda5(); }
-  static Procedure lambda4() { return procs[21]; }
-  static Object lambda5() throws Throwable { return loadPage(1); }
-  static Object lambda6() throws Throwable { return lambda8(); }
-  static Procedure lambda7() { return procs[24]; }
-  static Object lambda8() throws Throwable { return loadPage(2); }
-  static Object lambda9() throws Throwable { return lambda11(); }
-  static Procedure lambda10() { return procs[27]; }
-  static Object lambda11() throws Throwable { return loadPage(3); }
-  static Object lambda12() throws Throwable { return lambda14(); }
-  static Procedure lambda13() { return procs[30]; }
-  static Object lambda14() throws Throwable { return loadPage(4); }
-  static Object lambda15() throws Throwable { return lambda17(); }
-  static Procedure lambda16() { return procs[33]; }
-  static Object lambda17() throws Throwable { return loadPage(5); }
-  static Object lambda18() throws Throwable { return lambda20(); }
-  static Procedure lambda19() { return procs[36]; }
-  static Object lambda20() throws Throwable { return loadPage(6); }
-  static Object lambda21() throws Throwable { return lambda23(); }
-  static Procedure lambda22() { return procs[39]; }
-  static Object lambda23() throws Throwable { return loadPage(7); }
-  static Object lambda24() throws Throwable { return lambda26(); }
-  static Procedure lambda25() { return procs[42]; }
-  static Object lambda26() throws Throwable { return loadPage(8); }
-  static Object lambda27() throws Throwable { return formProperties(FORM_NAME, "Data_HTML"); }
-  static Object lambda28() throws Throwable { return lambda29(); }
-  static Object lambda29() throws Throwable { return Calendar_Data.horizontalArrangement1Init(); }
-  static Object lambda30() throws Throwable { return lambda31(); }
-  static Object lambda31() throws Throwable { return Calendar_Data.label1Init(); }
-  static Object lambda32() throws Throwable { return lambda33(); }
-  static Object lambda33() throws Throwable { return Calendar_Data.label2Init(); }
-  static Object lambda34() throws Throwable { return lambda35(); }
-  static Object lambda35() throws Throwable { return Calendar_Data.label3Init(); }
-  static Object lambda36() throws Throwable { return lambda37(); }
-  static Object lambda37() throws Throwable { return Calendar_Data.v3Init(); }
-  static Object lambda38() throws Throwable { return lambda39(); }
-  static Object lambda39() throws Throwable { return Calendar_Data.cardView3Init(); }
-  static Object lambda40() throws Throwable { return lambda41(); }
-  static Object lambda41() throws Throwable { return Calendar_Data.horizontalArrangement4Init(); }
-  static Object lambda42() throws Throwable { return lambda43(); }
-  static Object lambda43() throws Throwable { return Calendar_Data.label8Init(); }
-  static Object lambda44() throws Throwable { return lambda45(); }
-  static Object lambda45() throws Throwable { return Calendar_Data.label9Init(); }
-  static Object lambda46() throws Throwable { return lambda47(); }
+  static Object loadPage1Repl() throws Throwable { return loadPage1(); }
+  static Procedure page1Initializer() { return procs[21]; }
+  static Object loadPage1() throws Throwable { return loadPage(1); }
+  static Object loadPage2Repl() throws Throwable { return loadPage2(); }
+  static Procedure page2Initializer() { return procs[24]; }
+  static Object loadPage2() throws Throwable { return loadPage(2); }
+  static Object loadPage3Repl() throws Throwable { return loadPage3(); }
+  static Procedure page3Initializer() { return procs[27]; }
+  static Object loadPage3() throws Throwable { return loadPage(3); }
+  static Object loadPage4Repl() throws Throwable { return loadPage4(); }
+  static Procedure page4Initializer() { return procs[30]; }
+  static Object loadPage4() throws Throwable { return loadPage(4); }
+  static Object loadPage5Repl() throws Throwable { return loadPage5(); }
+  static Procedure page5Initializer() { return procs[33]; }
+  static Object loadPage5() throws Throwable { return loadPage(5); }
+  static Object loadPage6Repl() throws Throwable { return loadPage6(); }
+  static Procedure page6Initializer() { return procs[36]; }
+  static Object loadPage6() throws Throwable { return loadPage(6); }
+  static Object loadPage7Repl() throws Throwable { return loadPage7(); }
+  static Procedure page7Initializer() { return procs[39]; }
+  static Object loadPage7() throws Throwable { return loadPage(7); }
+  static Object loadPage8Repl() throws Throwable { return loadPage8(); }
+  static Procedure page8Initializer() { return procs[42]; }
+  static Object loadPage8() throws Throwable { return loadPage(8); }
+  static Object setFormProperties() throws Throwable { return formProperties(FORM_NAME, "Data_HTML"); }
+  static Object label1ReplInit() throws Throwable { return label1Init(); }
+  static Object label1Init() throws Throwable { return Calendar_Data.label1Init(); }
+  static Object horizontalArrangement5ReplInit() throws Throwable { return horizontalArrangement5Init(); }
 
   /** A divider in the header's colour between the notice card and the page. */
-  static Object lambda47() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable {
     return dividerInit(HORIZONTAL_ARRANGEMENT5_SYM);
   }
 
-  static Object lambda48() throws Throwable { return lambda49(); }
+  static Object verticalArrangement6ReplInit() throws Throwable { return verticalArrangement6Init(); }
 
   /** The frame that holds the page, filling the rest of the screen. */
-  static Object lambda49() throws Throwable {
+  static Object verticalArrangement6Init() throws Throwable {
     return init(VERTICAL_ARRANGEMENT6_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM,
         HEIH_PADDING_SYM, "5,5,5,5", TEXT_TYPE_SYM);
   }
 
-  static Object lambda50() throws Throwable { return lambda51(); }
-  static Object lambda51() throws Throwable { return Calendar_Data.webView3Init(); }
-  static Object lambda52() throws Throwable { return lambda53(); }
+  static Object webView3ReplInit() throws Throwable { return webView3Init(); }
+  static Object webView3Init() throws Throwable { return Calendar_Data.webView3Init(); }
+  static Object horizontalArrangement7ReplInit() throws Throwable { return horizontalArrangement7Init(); }
 
   /** The closing divider under the page. */
-  static Object lambda53() throws Throwable {
+  static Object horizontalArrangement7Init() throws Throwable {
     return dividerInit(HORIZONTAL_ARRANGEMENT7_SYM);
   }
 
-  static Object lambda54() throws Throwable { return lambda55(); }
-  static Object lambda55() throws Throwable { return Calendar_Data.activityStarter1Init(); }
 }

@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class Main$frame extends ModuleBody {
     /**
      * Must refer to the owning form before any selector that dereferences it is applied, or that
-     * branch throws NullPointerException. The static Main.lambdaN branches of apply0 never read
-     * this field.
+     * branch throws NullPointerException. The apply0 branches that call static Main methods
+     * never read this field.
      */
     Main $main;
 
@@ -158,506 +158,506 @@ public class Main$frame extends ModuleBody {
     }
 
     /**
-     * Routes a zero-argument call by selector. Most selectors call static Main.lambdaN methods
+     * Routes a zero-argument call by selector. Most selectors call static Main initializers
      * that need no form instance. Event handlers such as Main$Initialize, Clock1$Timer and the
      * Card_ViewN$Click methods run on $main.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch(method.selector) {
         case 18:
-            return Main.lambda2();
+            return Main.nullValue();
         case 19:
             // Runs the form's $define on the form instance and returns no value.
             this.$main.$define();
             return Values.empty;
         case 20:
-            return Main.lambda3();
+            return Main.setFormProperties();
         case 22:
             return this.$main.Main$BackPressed();
         case 23:
             return this.$main.Main$Initialize();
         case 24:
-            return Main.lambda4();
+            return Main.horizontalArrangement1ReplInit();
         case 25:
-            return Main.lambda5();
+            return Main.horizontalArrangement1Init();
         case 26:
-            return Main.lambda6();
+            return Main.label1ReplInit();
         case 27:
-            return Main.lambda7();
+            return Main.label1Init();
         case 28:
             return this.$main.Label1$Click();
         case 29:
-            return Main.lambda8();
+            return Main.label2ReplInit();
         case 30:
-            return Main.lambda9();
+            return Main.label2Init();
         case 31:
-            return Main.lambda10();
+            return Main.label3ReplInit();
         case 32:
-            return Main.lambda11();
+            return Main.label3Init();
         case 33:
             return this.$main.Label3$Click();
         case 34:
-            return Main.lambda12();
+            return Main.verticalScrollArrangement1ReplInit();
         case 35:
-            return Main.lambda13();
+            return Main.verticalScrollArrangement1Init();
         case 36:
-            return Main.lambda14();
+            return Main.v3ReplInit();
         case 37:
-            return Main.lambda15();
+            return Main.v3Init();
         case 38:
-            return Main.lambda16();
+            return Main.cardView3ReplInit();
         case 39:
-            return Main.lambda17();
+            return Main.cardView3Init();
         case 40:
-            return Main.lambda18();
+            return Main.horizontalArrangement4ReplInit();
         case 41:
-            return Main.lambda19();
+            return Main.horizontalArrangement4Init();
         case 42:
-            return Main.lambda20();
+            return Main.label8ReplInit();
         case 43:
-            return Main.lambda21();
+            return Main.label8Init();
         case 44:
-            return Main.lambda22();
+            return Main.label9ReplInit();
         case 45:
-            return Main.lambda23();
+            return Main.label9Init();
         case 46:
-            return Main.lambda24();
+            return Main.cardView1ReplInit();
         case 47:
-            return Main.lambda25();
+            return Main.cardView1Init();
         case 48:
-            return Main.lambda26();
+            return Main.verticalArrangement1ReplInit();
         case 49:
-            return Main.lambda27();
+            return Main.verticalArrangement1Init();
         case 50:
-            return Main.lambda28();
+            return Main.cardView2ReplInit();
         case 51:
-            return Main.lambda29();
+            return Main.cardView2Init();
         case 52:
-            return Main.lambda30();
+            return Main.horizontalArrangement5ReplInit();
         case 53:
-            return Main.lambda31();
+            return Main.horizontalArrangement5Init();
         case 54:
-            return Main.lambda32();
+            return Main.cardView4ReplInit();
         case 55:
-            return Main.lambda33();
+            return Main.cardView4Init();
         case 56:
-            return Main.lambda34();
+            return Main.label10ReplInit();
         case 57:
-            return Main.lambda35();
+            return Main.label10Init();
         case 58:
-            return Main.lambda36();
+            return Main.label11ReplInit();
         case 59:
-            return Main.lambda37();
+            return Main.label11Init();
         case 60:
             return this.$main.Card_View4$Click();
         case 61:
-            return Main.lambda38();
+            return Main.cardView5ReplInit();
         case 62:
-            return Main.lambda39();
+            return Main.cardView5Init();
         case 63:
-            return Main.lambda40();
+            return Main.label12ReplInit();
         case 64:
-            return Main.lambda41();
+            return Main.label12Init();
         case 65:
-            return Main.lambda42();
+            return Main.label13ReplInit();
         case 66:
-            return Main.lambda43();
+            return Main.label13Init();
         case 67:
             return this.$main.Card_View5$Click();
         case 68:
-            return Main.lambda44();
+            return Main.cardView6ReplInit();
         case 69:
-            return Main.lambda45();
+            return Main.cardView6Init();
         case 70:
-            return Main.lambda46();
+            return Main.horizontalArrangement6ReplInit();
         case 71:
-            return Main.lambda47();
+            return Main.horizontalArrangement6Init();
         case 72:
-            return Main.lambda48();
+            return Main.cardView7ReplInit();
         case 73:
-            return Main.lambda49();
+            return Main.cardView7Init();
         case 74:
-            return Main.lambda50();
+            return Main.label14ReplInit();
         case 75:
-            return Main.lambda51();
+            return Main.label14Init();
         case 76:
-            return Main.lambda52();
+            return Main.label15ReplInit();
         case 77:
-            return Main.lambda53();
+            return Main.label15Init();
         case 78:
             return this.$main.Card_View7$Click();
         case 79:
-            return Main.lambda54();
+            return Main.cardView8ReplInit();
         case 80:
-            return Main.lambda55();
+            return Main.cardView8Init();
         case 81:
-            return Main.lambda56();
+            return Main.label16ReplInit();
         case 82:
-            return Main.lambda57();
+            return Main.label16Init();
         case 83:
-            return Main.lambda58();
+            return Main.label17ReplInit();
         case 84:
-            return Main.lambda59();
+            return Main.label17Init();
         case 85:
             return this.$main.Card_View8$Click();
         case 86:
-            return Main.lambda60();
+            return Main.cardView9ReplInit();
         case 87:
-            return Main.lambda61();
+            return Main.cardView9Init();
         case 88:
-            return Main.lambda62();
+            return Main.horizontalArrangement7ReplInit();
         case 89:
-            return Main.lambda63();
+            return Main.horizontalArrangement7Init();
         case 90:
-            return Main.lambda64();
+            return Main.cardView10ReplInit();
         case 91:
-            return Main.lambda65();
+            return Main.cardView10Init();
         case 92:
-            return Main.lambda66();
+            return Main.label18ReplInit();
         case 93:
-            return Main.lambda67();
+            return Main.label18Init();
         case 94:
-            return Main.lambda68();
+            return Main.label19ReplInit();
         case 95:
-            return Main.lambda69();
+            return Main.label19Init();
         case 96:
             return this.$main.Card_View10$Click();
         case 97:
-            return Main.lambda70();
+            return Main.cardView11ReplInit();
         case 98:
-            return Main.lambda71();
+            return Main.cardView11Init();
         case 99:
-            return Main.lambda72();
+            return Main.label20ReplInit();
         case 100:
-            return Main.lambda73();
+            return Main.label20Init();
         case 101:
-            return Main.lambda74();
+            return Main.label21ReplInit();
         case 102:
-            return Main.lambda75();
+            return Main.label21Init();
         case 103:
             return this.$main.Card_View11$Click();
         case 104:
-            return Main.lambda76();
+            return Main.cardView12ReplInit();
         case 105:
-            return Main.lambda77();
+            return Main.cardView12Init();
         case 106:
-            return Main.lambda78();
+            return Main.horizontalArrangement8ReplInit();
         case 107:
-            return Main.lambda79();
+            return Main.horizontalArrangement8Init();
         case 108:
-            return Main.lambda80();
+            return Main.cardView13ReplInit();
         case 109:
-            return Main.lambda81();
+            return Main.cardView13Init();
         case 110:
-            return Main.lambda82();
+            return Main.label22ReplInit();
         case 111:
-            return Main.lambda83();
+            return Main.label22Init();
         case 112:
-            return Main.lambda84();
+            return Main.label23ReplInit();
         case 113:
-            return Main.lambda85();
+            return Main.label23Init();
         case 114:
             return this.$main.Card_View13$Click();
         case 115:
-            return Main.lambda86();
+            return Main.cardView14ReplInit();
         case 116:
-            return Main.lambda87();
+            return Main.cardView14Init();
         case 117:
-            return Main.lambda88();
+            return Main.label24ReplInit();
         case 118:
-            return Main.lambda89();
+            return Main.label24Init();
         case 119:
-            return Main.lambda90();
+            return Main.label25ReplInit();
         case 120:
-            return Main.lambda91();
+            return Main.label25Init();
         case 121:
             return this.$main.Card_View14$Click();
         case 122:
-            return Main.lambda92();
+            return Main.cardView15ReplInit();
         case 123:
-            return Main.lambda93();
+            return Main.cardView15Init();
         case 124:
-            return Main.lambda94();
+            return Main.horizontalArrangement9ReplInit();
         case 125:
-            return Main.lambda95();
+            return Main.horizontalArrangement9Init();
         case 126:
-            return Main.lambda96();
+            return Main.cardView16ReplInit();
         case 127:
-            return Main.lambda97();
+            return Main.cardView16Init();
         case 128:
-            return Main.lambda98();
+            return Main.label26ReplInit();
         case 129:
-            return Main.lambda99();
+            return Main.label26Init();
         case 130:
-            return Main.lambda100();
+            return Main.label27ReplInit();
         case 131:
-            return Main.lambda101();
+            return Main.label27Init();
         case 132:
             return this.$main.Card_View16$Click();
         case 133:
-            return Main.lambda102();
+            return Main.cardView17ReplInit();
         case 134:
-            return Main.lambda103();
+            return Main.cardView17Init();
         case 135:
-            return Main.lambda104();
+            return Main.label28ReplInit();
         case 136:
-            return Main.lambda105();
+            return Main.label28Init();
         case 137:
-            return Main.lambda106();
+            return Main.label29ReplInit();
         case 138:
-            return Main.lambda107();
+            return Main.label29Init();
         case 139:
             return this.$main.Card_View17$Click();
         case 140:
-            return Main.lambda108();
+            return Main.cardView35ReplInit();
         case 141:
-            return Main.lambda109();
+            return Main.cardView35Init();
         case 142:
-            return Main.lambda110();
+            return Main.label30ReplInit();
         case 143:
-            return Main.lambda111();
+            return Main.label30Init();
         case 144:
-            return Main.lambda112();
+            return Main.label31ReplInit();
         case 145:
-            return Main.lambda113();
+            return Main.label31Init();
         case 146:
             return this.$main.Card_View35$Click();
         case 147:
-            return Main.lambda114();
+            return Main.cardView36ReplInit();
         case 148:
-            return Main.lambda115();
+            return Main.cardView36Init();
         case 149:
-            return Main.lambda116();
+            return Main.label32ReplInit();
         case 150:
-            return Main.lambda117();
+            return Main.label32Init();
         case 151:
             return this.$main.Card_View36$Click();
         case 152:
-            return Main.lambda118();
+            return Main.horizontalArrangement10ReplInit();
         case 153:
-            return Main.lambda119();
+            return Main.horizontalArrangement10Init();
         case 154:
-            return Main.lambda120();
+            return Main.horizontalArrangement11ReplInit();
         case 155:
-            return Main.lambda121();
+            return Main.horizontalArrangement11Init();
         case 156:
-            return Main.lambda122();
+            return Main.cardView18ReplInit();
         case 157:
-            return Main.lambda123();
+            return Main.cardView18Init();
         case 158:
-            return Main.lambda124();
+            return Main.verticalArrangement2ReplInit();
         case 159:
-            return Main.lambda125();
+            return Main.verticalArrangement2Init();
         case 160:
-            return Main.lambda126();
+            return Main.cardView19ReplInit();
         case 161:
-            return Main.lambda127();
+            return Main.cardView19Init();
         case 162:
-            return Main.lambda128();
+            return Main.horizontalArrangement12ReplInit();
         case 163:
-            return Main.lambda129();
+            return Main.horizontalArrangement12Init();
         case 164:
-            return Main.lambda130();
+            return Main.label33ReplInit();
         case 165:
-            return Main.lambda131();
+            return Main.label33Init();
         case 166:
-            return Main.lambda132();
+            return Main.cardView20ReplInit();
         case 167:
-            return Main.lambda133();
+            return Main.cardView20Init();
         case 168:
-            return Main.lambda134();
+            return Main.horizontalArrangement13ReplInit();
         case 169:
-            return Main.lambda135();
+            return Main.horizontalArrangement13Init();
         case 170:
-            return Main.lambda136();
+            return Main.cardView21ReplInit();
         case 171:
-            return Main.lambda137();
+            return Main.cardView21Init();
         case 172:
-            return Main.lambda138();
+            return Main.label34ReplInit();
         case 173:
-            return Main.lambda139();
+            return Main.label34Init();
         case 174:
-            return Main.lambda140();
+            return Main.label35ReplInit();
         case 175:
-            return Main.lambda141();
+            return Main.label35Init();
         case 176:
             return this.$main.Card_View21$Click();
         case 177:
-            return Main.lambda142();
+            return Main.cardView22ReplInit();
         case 178:
-            return Main.lambda143();
+            return Main.cardView22Init();
         case 179:
-            return Main.lambda144();
+            return Main.label36ReplInit();
         case 180:
-            return Main.lambda145();
+            return Main.label36Init();
         case 181:
-            return Main.lambda146();
+            return Main.label37ReplInit();
         case 182:
-            return Main.lambda147();
+            return Main.label37Init();
         case 183:
             return this.$main.Card_View22$Click();
         case 184:
-            return Main.lambda148();
+            return Main.cardView23ReplInit();
         case 185:
-            return Main.lambda149();
+            return Main.cardView23Init();
         case 186:
-            return Main.lambda150();
+            return Main.horizontalArrangement14ReplInit();
         case 187:
-            return Main.lambda151();
+            return Main.horizontalArrangement14Init();
         case 188:
-            return Main.lambda152();
+            return Main.cardView24ReplInit();
         case 189:
-            return Main.lambda153();
+            return Main.cardView24Init();
         case 190:
-            return Main.lambda154();
+            return Main.label38ReplInit();
         case 191:
-            return Main.lambda155();
+            return Main.label38Init();
         case 192:
-            return Main.lambda156();
+            return Main.label39ReplInit();
         case 193:
-            return Main.lambda157();
+            return Main.label39Init();
         case 194:
             return this.$main.Card_View24$Click();
         case 195:
-            return Main.lambda158();
+            return Main.cardView25ReplInit();
         case 196:
-            return Main.lambda159();
+            return Main.cardView25Init();
         case 197:
-            return Main.lambda160();
+            return Main.label40ReplInit();
         case 198:
-            return Main.lambda161();
+            return Main.label40Init();
         case 199:
-            return Main.lambda162();
+            return Main.label41ReplInit();
         case 200:
-            return Main.lambda163();
+            return Main.label41Init();
         case 201:
             return this.$main.Card_View25$Click();
         case 202:
-            return Main.lambda164();
+            return Main.cardView26ReplInit();
         case 203:
-            return Main.lambda165();
+            return Main.cardView26Init();
         case 204:
-            return Main.lambda166();
+            return Main.horizontalArrangement15ReplInit();
         case 205:
-            return Main.lambda167();
+            return Main.horizontalArrangement15Init();
         case 206:
-            return Main.lambda168();
+            return Main.cardView27ReplInit();
         case 207:
-            return Main.lambda169();
+            return Main.cardView27Init();
         case 208:
-            return Main.lambda170();
+            return Main.label42ReplInit();
         case 209:
-            return Main.lambda171();
+            return Main.label42Init();
         case 210:
-            return Main.lambda172();
+            return Main.label43ReplInit();
         case 211:
-            return Main.lambda173();
+            return Main.label43Init();
         case 212:
             return this.$main.Card_View27$Click();
         case 213:
-            return Main.lambda174();
+            return Main.cardView28ReplInit();
         case 214:
-            return Main.lambda175();
+            return Main.cardView28Init();
         case 215:
-            return Main.lambda176();
+            return Main.label44ReplInit();
         case 216:
-            return Main.lambda177();
+            return Main.label44Init();
         case 217:
-            return Main.lambda178();
+            return Main.label45ReplInit();
         case 218:
-            return Main.lambda179();
+            return Main.label45Init();
         case 219:
             return this.$main.Card_View28$Click();
         case 220:
-            return Main.lambda180();
+            return Main.cardView29ReplInit();
         case 221:
-            return Main.lambda181();
+            return Main.cardView29Init();
         case 222:
-            return Main.lambda182();
+            return Main.horizontalArrangement16ReplInit();
         case 223:
-            return Main.lambda183();
+            return Main.horizontalArrangement16Init();
         case 224:
-            return Main.lambda184();
+            return Main.cardView30ReplInit();
         case 225:
-            return Main.lambda185();
+            return Main.cardView30Init();
         case 226:
-            return Main.lambda186();
+            return Main.label46ReplInit();
         case 227:
-            return Main.lambda187();
+            return Main.label46Init();
         case 228:
-            return Main.lambda188();
+            return Main.label47ReplInit();
         case 229:
-            return Main.lambda189();
+            return Main.label47Init();
         case 230:
             return this.$main.Card_View30$Click();
         case 231:
-            return Main.lambda190();
+            return Main.cardView31ReplInit();
         case 232:
-            return Main.lambda191();
+            return Main.cardView31Init();
         case 233:
-            return Main.lambda192();
+            return Main.label48ReplInit();
         case 234:
-            return Main.lambda193();
+            return Main.label48Init();
         case 235:
-            return Main.lambda194();
+            return Main.label49ReplInit();
         case 236:
-            return Main.lambda195();
+            return Main.label49Init();
         case 237:
             return this.$main.Card_View31$Click();
         case 238:
-            return Main.lambda196();
+            return Main.cardView32ReplInit();
         case 239:
-            return Main.lambda197();
+            return Main.cardView32Init();
         case 240:
-            return Main.lambda198();
+            return Main.horizontalArrangement17ReplInit();
         case 241:
-            return Main.lambda199();
+            return Main.horizontalArrangement17Init();
         case 242:
-            return Main.lambda200();
+            return Main.cardView33ReplInit();
         case 243:
-            return Main.lambda201();
+            return Main.cardView33Init();
         case 244:
-            return Main.lambda202();
+            return Main.label50ReplInit();
         case 245:
-            return Main.lambda203();
+            return Main.label50Init();
         case 246:
-            return Main.lambda204();
+            return Main.label51ReplInit();
         case 247:
-            return Main.lambda205();
+            return Main.label51Init();
         case 248:
             return this.$main.Card_View33$Click();
         case 249:
-            return Main.lambda206();
+            return Main.cardView34ReplInit();
         case 250:
-            return Main.lambda207();
+            return Main.cardView34Init();
         case 251:
-            return Main.lambda208();
+            return Main.label52ReplInit();
         case 252:
-            return Main.lambda209();
+            return Main.label52Init();
         case 253:
-            return Main.lambda210();
+            return Main.label53ReplInit();
         case 254:
-            return Main.lambda211();
+            return Main.label53Init();
         case 255:
             return this.$main.Card_View34$Click();
         case 256:
-            return Main.lambda212();
+            return Main.notifier1ReplInit();
         case 257:
-            return Main.lambda213();
+            return Main.notifier1Init();
         case 258:
-            return Main.lambda214();
+            return Main.sidebar1ReplInit();
         case 259:
-            return Main.lambda215();
+            return Main.sidebar1Init();
         case 260:
-            return Main.lambda216();
+            return Main.clock1ReplInit();
         case 261:
-            return Main.lambda217();
+            return Main.clock1Init();
         case 262:
             return this.$main.Clock1$Timer();
         case 263:
-            return Main.lambda218();
+            return Main.activityStarter1ReplInit();
         case 264:
-            return Main.lambda219();
+            return Main.activityStarter1Init();
         default:
             return super.apply0(method);
         }

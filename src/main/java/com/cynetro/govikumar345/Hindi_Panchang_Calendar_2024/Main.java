@@ -348,231 +348,209 @@ public class Main extends YailForm {
     return is(item, EXIT) ? closeApplication() : Values.empty;
   }
 
-  static Object lambda2() {
-    return null;
-  }
-
-  static Object lambda3() throws Throwable { return formProperties(FORM_NAME, "Main"); }
-  static Object lambda4() throws Throwable { return lambda5(); }
-  static Object lambda5() throws Throwable { return Calendar_Data.horizontalArrangement1Init(); }
-  static Object lambda6() throws Throwable { return lambda7(); }
+  static Object setFormProperties() throws Throwable { return formProperties(FORM_NAME, "Main"); }
+  static Object label1ReplInit() throws Throwable { return label1Init(); }
 
   /** The menu icon, in the place and style of Calendar_Data's back arrow. */
-  static Object lambda7() throws Throwable {
+  static Object label1Init() throws Throwable {
     iconInit(Calendar_Data.LABEL1_SYM, "menu");
     return runtime.setAndCoerceProperty$Ex(Calendar_Data.LABEL1_SYM, WIDTH_SYM, Calendar_Data.LABEL1_WIDTH, NUMBER_SYM);
   }
 
-  static Object lambda8() throws Throwable { return lambda9(); }
-  static Object lambda9() throws Throwable { return Calendar_Data.label2Init(); }
-  static Object lambda10() throws Throwable { return lambda11(); }
-  static Object lambda11() throws Throwable { return Calendar_Data.label3Init(); }
-  static Object lambda12() throws Throwable { return lambda13(); }
-  static Object lambda13() throws Throwable { return fill("Vertical_Scroll_Arrangement1"); }
-  static Object lambda14() throws Throwable { return lambda15(); }
-  static Object lambda15() throws Throwable { return Calendar_Data.v3Init(); }
-  static Object lambda16() throws Throwable { return lambda17(); }
-  static Object lambda17() throws Throwable { return Calendar_Data.cardView3Init(); }
-  static Object lambda18() throws Throwable { return lambda19(); }
-  static Object lambda19() throws Throwable { return Calendar_Data.horizontalArrangement4Init(); }
-  static Object lambda20() throws Throwable { return lambda21(); }
-  static Object lambda21() throws Throwable { return Calendar_Data.label8Init(); }
-  static Object lambda22() throws Throwable { return lambda23(); }
-  static Object lambda23() throws Throwable { return Calendar_Data.label9Init(); }
-  static Object lambda24() throws Throwable { return lambda25(); }
-  static Object lambda25() throws Throwable { return cardInit("Card_View1", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda26() throws Throwable { return lambda27(); }
-  static Object lambda27() throws Throwable { return rowInit("Vertical_Arrangement1"); }
-  static Object lambda28() throws Throwable { return lambda29(); }
-  static Object lambda29() throws Throwable { return cardInit("Card_View2", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda30() throws Throwable { return lambda31(); }
-  static Object lambda31() throws Throwable { return rowInit("Horizontal_Arrangement5"); }
-  static Object lambda32() throws Throwable { return lambda33(); }
-  static Object lambda33() throws Throwable { return cardInit("Card_View4", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda34() throws Throwable { return lambda35(); }
-  static Object lambda35() throws Throwable { return iconInit("Label10", "calendar_month"); }
-  static Object lambda36() throws Throwable { return lambda37(); }
-  static Object lambda37() throws Throwable { return captionInit("Label11", "\u091c\u0928\u0935\u0930\u0940"); }
-  static Object lambda38() throws Throwable { return lambda39(); }
-  static Object lambda39() throws Throwable { return cardInit("Card_View5", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda40() throws Throwable { return lambda41(); }
-  static Object lambda41() throws Throwable { return iconInit("Label12", "calendar_month"); }
-  static Object lambda42() throws Throwable { return lambda43(); }
-  static Object lambda43() throws Throwable { return captionInit("Label13", "\u092b\u0930\u0935\u0930\u0940"); }
-  static Object lambda44() throws Throwable { return lambda45(); }
-  static Object lambda45() throws Throwable { return cardInit("Card_View6", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda46() throws Throwable { return lambda47(); }
-  static Object lambda47() throws Throwable { return rowInit("Horizontal_Arrangement6"); }
-  static Object lambda48() throws Throwable { return lambda49(); }
-  static Object lambda49() throws Throwable { return cardInit("Card_View7", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda50() throws Throwable { return lambda51(); }
-  static Object lambda51() throws Throwable { return iconInit("Label14", "calendar_month"); }
-  static Object lambda52() throws Throwable { return lambda53(); }
-  static Object lambda53() throws Throwable { return captionInit("Label15", "\u092e\u093e\u0930\u094d\u091a"); }
-  static Object lambda54() throws Throwable { return lambda55(); }
-  static Object lambda55() throws Throwable { return cardInit("Card_View8", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda56() throws Throwable { return lambda57(); }
-  static Object lambda57() throws Throwable { return iconInit("Label16", "calendar_month"); }
-  static Object lambda58() throws Throwable { return lambda59(); }
-  static Object lambda59() throws Throwable { return captionInit("Label17", "\u0905\u092a\u094d\u0930\u0948\u0932"); }
-  static Object lambda60() throws Throwable { return lambda61(); }
-  static Object lambda61() throws Throwable { return cardInit("Card_View9", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda62() throws Throwable { return lambda63(); }
-  static Object lambda63() throws Throwable { return rowInit("Horizontal_Arrangement7"); }
-  static Object lambda64() throws Throwable { return lambda65(); }
-  static Object lambda65() throws Throwable { return cardInit("Card_View10", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda66() throws Throwable { return lambda67(); }
-  static Object lambda67() throws Throwable { return iconInit("Label18", "calendar_month"); }
-  static Object lambda68() throws Throwable { return lambda69(); }
-  static Object lambda69() throws Throwable { return captionInit("Label19", "\u092e\u0908"); }
-  static Object lambda70() throws Throwable { return lambda71(); }
-  static Object lambda71() throws Throwable { return cardInit("Card_View11", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda72() throws Throwable { return lambda73(); }
-  static Object lambda73() throws Throwable { return iconInit("Label20", "calendar_month"); }
-  static Object lambda74() throws Throwable { return lambda75(); }
-  static Object lambda75() throws Throwable { return captionInit("Label21", "\u091c\u0942\u0928"); }
-  static Object lambda76() throws Throwable { return lambda77(); }
-  static Object lambda77() throws Throwable { return cardInit("Card_View12", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda78() throws Throwable { return lambda79(); }
-  static Object lambda79() throws Throwable { return rowInit("Horizontal_Arrangement8"); }
-  static Object lambda80() throws Throwable { return lambda81(); }
-  static Object lambda81() throws Throwable { return cardInit("Card_View13", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda82() throws Throwable { return lambda83(); }
-  static Object lambda83() throws Throwable { return iconInit("Label22", "calendar_month"); }
-  static Object lambda84() throws Throwable { return lambda85(); }
-  static Object lambda85() throws Throwable { return captionInit("Label23", "\u091c\u0941\u0932\u093e\u0908"); }
-  static Object lambda86() throws Throwable { return lambda87(); }
-  static Object lambda87() throws Throwable { return cardInit("Card_View14", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda88() throws Throwable { return lambda89(); }
-  static Object lambda89() throws Throwable { return iconInit("Label24", "calendar_month"); }
-  static Object lambda90() throws Throwable { return lambda91(); }
-  static Object lambda91() throws Throwable { return captionInit("Label25", "\u0905\u0917\u0938\u094d\u0924"); }
-  static Object lambda92() throws Throwable { return lambda93(); }
-  static Object lambda93() throws Throwable { return cardInit("Card_View15", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda94() throws Throwable { return lambda95(); }
-  static Object lambda95() throws Throwable { return rowInit("Horizontal_Arrangement9"); }
-  static Object lambda96() throws Throwable { return lambda97(); }
-  static Object lambda97() throws Throwable { return cardInit("Card_View16", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda98() throws Throwable { return lambda99(); }
-  static Object lambda99() throws Throwable { return iconInit("Label26", "calendar_month"); }
-  static Object lambda100() throws Throwable { return lambda101(); }
-  static Object lambda101() throws Throwable { return captionInit("Label27", "\u0938\u093f\u0924\u0902\u092c\u0930"); }
-  static Object lambda102() throws Throwable { return lambda103(); }
-  static Object lambda103() throws Throwable { return cardInit("Card_View17", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda104() throws Throwable { return lambda105(); }
-  static Object lambda105() throws Throwable { return iconInit("Label28", "calendar_month"); }
-  static Object lambda106() throws Throwable { return lambda107(); }
-  static Object lambda107() throws Throwable { return captionInit("Label29", "\u0905\u0915\u094d\u091f\u0942\u092c\u0930"); }
-  static Object lambda108() throws Throwable { return lambda109(); }
-  static Object lambda109() throws Throwable { return cardInit("Card_View35", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda110() throws Throwable { return lambda111(); }
-  static Object lambda111() throws Throwable { return iconInit("Label30", "calendar_month"); }
-  static Object lambda112() throws Throwable { return lambda113(); }
-  static Object lambda113() throws Throwable { return captionInit("Label31", "\u0928\u0935\u0902\u092c\u0930"); }
-  static Object lambda114() throws Throwable { return lambda115(); }
-  static Object lambda115() throws Throwable { return cardInit("Card_View36", MONTH_COLOUR, HALF_WIDTH); }
-  static Object lambda116() throws Throwable { return lambda117(); }
-  static Object lambda117() throws Throwable { return captionInit("Label32", "\u0926\u093f\u0938\u0902\u092c\u0930"); }
-  static Object lambda118() throws Throwable { return lambda119(); }
-  static Object lambda119() throws Throwable { return dividerInit("Horizontal_Arrangement10"); }
-  static Object lambda120() throws Throwable { return lambda121(); }
-  static Object lambda121() throws Throwable { return spacerInit("Horizontal_Arrangement11"); }
-  static Object lambda122() throws Throwable { return lambda123(); }
-  static Object lambda123() throws Throwable { return cardInit("Card_View18", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda124() throws Throwable { return lambda125(); }
-  static Object lambda125() throws Throwable { return rowInit("Vertical_Arrangement2"); }
-  static Object lambda126() throws Throwable { return lambda127(); }
-  static Object lambda127() throws Throwable { return cardInit("Card_View19", PAGE_COLOUR, FILL_PARENT); }
-  static Object lambda128() throws Throwable { return lambda129(); }
-  static Object lambda129() throws Throwable { return rowInit("Horizontal_Arrangement12"); }
-  static Object lambda130() throws Throwable { return lambda131(); }
-  static Object lambda131() throws Throwable { return iconInit("Label33", "description"); }
-  static Object lambda132() throws Throwable { return lambda133(); }
-  static Object lambda133() throws Throwable { return cardInit("Card_View20", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda134() throws Throwable { return lambda135(); }
-  static Object lambda135() throws Throwable { return rowInit("Horizontal_Arrangement13"); }
-  static Object lambda136() throws Throwable { return lambda137(); }
-  static Object lambda137() throws Throwable { return cardInit("Card_View21", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda138() throws Throwable { return lambda139(); }
-  static Object lambda139() throws Throwable { return iconInit("Label34", "description"); }
-  static Object lambda140() throws Throwable { return lambda141(); }
-  static Object lambda141() throws Throwable { return captionInit("Label35", "\u092a\u0943\u0937\u094d\u0920 1"); }
-  static Object lambda142() throws Throwable { return lambda143(); }
-  static Object lambda143() throws Throwable { return cardInit("Card_View22", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda144() throws Throwable { return lambda145(); }
-  static Object lambda145() throws Throwable { return iconInit("Label36", "description"); }
-  static Object lambda146() throws Throwable { return lambda147(); }
-  static Object lambda147() throws Throwable { return captionInit("Label37", "\u092a\u0943\u0937\u094d\u0920 2"); }
-  static Object lambda148() throws Throwable { return lambda149(); }
-  static Object lambda149() throws Throwable { return cardInit("Card_View23", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda150() throws Throwable { return lambda151(); }
-  static Object lambda151() throws Throwable { return rowInit("Horizontal_Arrangement14"); }
-  static Object lambda152() throws Throwable { return lambda153(); }
-  static Object lambda153() throws Throwable { return cardInit("Card_View24", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda154() throws Throwable { return lambda155(); }
-  static Object lambda155() throws Throwable { return iconInit("Label38", "description"); }
-  static Object lambda156() throws Throwable { return lambda157(); }
-  static Object lambda157() throws Throwable { return captionInit("Label39", "\u092a\u0943\u0937\u094d\u0920 3"); }
-  static Object lambda158() throws Throwable { return lambda159(); }
-  static Object lambda159() throws Throwable { return cardInit("Card_View25", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda160() throws Throwable { return lambda161(); }
-  static Object lambda161() throws Throwable { return iconInit("Label40", "description"); }
-  static Object lambda162() throws Throwable { return lambda163(); }
-  static Object lambda163() throws Throwable { return captionInit("Label41", "\u092a\u0943\u0937\u094d\u0920 4"); }
-  static Object lambda164() throws Throwable { return lambda165(); }
-  static Object lambda165() throws Throwable { return cardInit("Card_View26", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda166() throws Throwable { return lambda167(); }
-  static Object lambda167() throws Throwable { return rowInit("Horizontal_Arrangement15"); }
-  static Object lambda168() throws Throwable { return lambda169(); }
-  static Object lambda169() throws Throwable { return cardInit("Card_View27", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda170() throws Throwable { return lambda171(); }
-  static Object lambda171() throws Throwable { return iconInit("Label42", "description"); }
-  static Object lambda172() throws Throwable { return lambda173(); }
-  static Object lambda173() throws Throwable { return captionInit("Label43", "\u092a\u0943\u0937\u094d\u0920 5"); }
-  static Object lambda174() throws Throwable { return lambda175(); }
-  static Object lambda175() throws Throwable { return cardInit("Card_View28", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda176() throws Throwable { return lambda177(); }
-  static Object lambda177() throws Throwable { return iconInit("Label44", "description"); }
-  static Object lambda178() throws Throwable { return lambda179(); }
-  static Object lambda179() throws Throwable { return captionInit("Label45", "\u092a\u0943\u0937\u094d\u0920 6"); }
-  static Object lambda180() throws Throwable { return lambda181(); }
-  static Object lambda181() throws Throwable { return cardInit("Card_View29", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda182() throws Throwable { return lambda183(); }
-  static Object lambda183() throws Throwable { return rowInit("Horizontal_Arrangement16"); }
-  static Object lambda184() throws Throwable { return lambda185(); }
-  static Object lambda185() throws Throwable { return cardInit("Card_View30", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda186() throws Throwable { return lambda187(); }
-  static Object lambda187() throws Throwable { return iconInit("Label46", "description"); }
-  static Object lambda188() throws Throwable { return lambda189(); }
-  static Object lambda189() throws Throwable { return captionInit("Label47", "\u092a\u0943\u0937\u094d\u0920 7"); }
-  static Object lambda190() throws Throwable { return lambda191(); }
-  static Object lambda191() throws Throwable { return cardInit("Card_View31", PAGE_COLOUR, HALF_WIDTH); }
-  static Object lambda192() throws Throwable { return lambda193(); }
-  static Object lambda193() throws Throwable { return iconInit("Label48", "description"); }
-  static Object lambda194() throws Throwable { return lambda195(); }
-  static Object lambda195() throws Throwable { return captionInit("Label49", "\u092a\u0943\u0937\u094d\u0920 8"); }
-  static Object lambda196() throws Throwable { return lambda197(); }
-  static Object lambda197() throws Throwable { return cardInit("Card_View32", FRAME_COLOUR, FILL_PARENT); }
-  static Object lambda198() throws Throwable { return lambda199(); }
-  static Object lambda199() throws Throwable { return rowInit("Horizontal_Arrangement17"); }
-  static Object lambda200() throws Throwable { return lambda201(); }
-  static Object lambda201() throws Throwable { return cardInit("Card_View33", LIST_COLOUR, HALF_WIDTH); }
-  static Object lambda202() throws Throwable { return lambda203(); }
-  static Object lambda203() throws Throwable { return iconInit("Label50", "list"); }
-  static Object lambda204() throws Throwable { return lambda205(); }
-  static Object lambda205() throws Throwable { return captionInit("Label51", "\u0938\u0942\u091a\u0940 1"); }
-  static Object lambda206() throws Throwable { return lambda207(); }
-  static Object lambda207() throws Throwable { return cardInit("Card_View34", LIST_COLOUR, HALF_WIDTH); }
-  static Object lambda208() throws Throwable { return lambda209(); }
-  static Object lambda209() throws Throwable { return iconInit("Label52", "list"); }
-  static Object lambda210() throws Throwable { return lambda211(); }
-  static Object lambda211() throws Throwable { return captionInit("Label53", "\u0938\u0942\u091a\u0940 2"); }
-  static Object lambda212() throws Throwable { return lambda213(); }
-  static Object lambda213() throws Throwable { return set("Notifier1", NOTIFIER_LENGTH_SYM, Calendar_Data.ONE, NUMBER_SYM); }
-  static Object lambda214() throws Throwable { return lambda215(); }
-  static Object lambda215() throws Throwable { return set("Sidebar1", BACKGROUND_COLOR_SYM, FRAME_COLOUR, NUMBER_SYM); }
-  static Object lambda216() throws Throwable { return lambda217(); }
-  static Object lambda217() throws Throwable { return set("Clock1", TIMER_INTERVAL_SYM, TIMER_INTERVAL, NUMBER_SYM); }
-  static Object lambda218() throws Throwable { return lambda219(); }
-  static Object lambda219() throws Throwable { return Calendar_Data.activityStarter1Init(); }
+  static Object verticalScrollArrangement1ReplInit() throws Throwable { return verticalScrollArrangement1Init(); }
+  static Object verticalScrollArrangement1Init() throws Throwable { return fill("Vertical_Scroll_Arrangement1"); }
+  static Object cardView1ReplInit() throws Throwable { return cardView1Init(); }
+  static Object cardView1Init() throws Throwable { return cardInit("Card_View1", FRAME_COLOUR, FILL_PARENT); }
+  static Object verticalArrangement1ReplInit() throws Throwable { return verticalArrangement1Init(); }
+  static Object verticalArrangement1Init() throws Throwable { return rowInit("Vertical_Arrangement1"); }
+  static Object cardView2ReplInit() throws Throwable { return cardView2Init(); }
+  static Object cardView2Init() throws Throwable { return cardInit("Card_View2", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement5ReplInit() throws Throwable { return horizontalArrangement5Init(); }
+  static Object horizontalArrangement5Init() throws Throwable { return rowInit("Horizontal_Arrangement5"); }
+  static Object cardView4ReplInit() throws Throwable { return cardView4Init(); }
+  static Object cardView4Init() throws Throwable { return cardInit("Card_View4", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label10ReplInit() throws Throwable { return label10Init(); }
+  static Object label10Init() throws Throwable { return iconInit("Label10", "calendar_month"); }
+  static Object label11ReplInit() throws Throwable { return label11Init(); }
+  static Object label11Init() throws Throwable { return captionInit("Label11", "\u091c\u0928\u0935\u0930\u0940"); }
+  static Object cardView5ReplInit() throws Throwable { return cardView5Init(); }
+  static Object cardView5Init() throws Throwable { return cardInit("Card_View5", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label12ReplInit() throws Throwable { return label12Init(); }
+  static Object label12Init() throws Throwable { return iconInit("Label12", "calendar_month"); }
+  static Object label13ReplInit() throws Throwable { return label13Init(); }
+  static Object label13Init() throws Throwable { return captionInit("Label13", "\u092b\u0930\u0935\u0930\u0940"); }
+  static Object cardView6ReplInit() throws Throwable { return cardView6Init(); }
+  static Object cardView6Init() throws Throwable { return cardInit("Card_View6", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement6ReplInit() throws Throwable { return horizontalArrangement6Init(); }
+  static Object horizontalArrangement6Init() throws Throwable { return rowInit("Horizontal_Arrangement6"); }
+  static Object cardView7ReplInit() throws Throwable { return cardView7Init(); }
+  static Object cardView7Init() throws Throwable { return cardInit("Card_View7", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label14ReplInit() throws Throwable { return label14Init(); }
+  static Object label14Init() throws Throwable { return iconInit("Label14", "calendar_month"); }
+  static Object label15ReplInit() throws Throwable { return label15Init(); }
+  static Object label15Init() throws Throwable { return captionInit("Label15", "\u092e\u093e\u0930\u094d\u091a"); }
+  static Object cardView8ReplInit() throws Throwable { return cardView8Init(); }
+  static Object cardView8Init() throws Throwable { return cardInit("Card_View8", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label16ReplInit() throws Throwable { return label16Init(); }
+  static Object label16Init() throws Throwable { return iconInit("Label16", "calendar_month"); }
+  static Object label17ReplInit() throws Throwable { return label17Init(); }
+  static Object label17Init() throws Throwable { return captionInit("Label17", "\u0905\u092a\u094d\u0930\u0948\u0932"); }
+  static Object cardView9ReplInit() throws Throwable { return cardView9Init(); }
+  static Object cardView9Init() throws Throwable { return cardInit("Card_View9", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement7ReplInit() throws Throwable { return horizontalArrangement7Init(); }
+  static Object horizontalArrangement7Init() throws Throwable { return rowInit("Horizontal_Arrangement7"); }
+  static Object cardView10ReplInit() throws Throwable { return cardView10Init(); }
+  static Object cardView10Init() throws Throwable { return cardInit("Card_View10", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label18ReplInit() throws Throwable { return label18Init(); }
+  static Object label18Init() throws Throwable { return iconInit("Label18", "calendar_month"); }
+  static Object label19ReplInit() throws Throwable { return label19Init(); }
+  static Object label19Init() throws Throwable { return captionInit("Label19", "\u092e\u0908"); }
+  static Object cardView11ReplInit() throws Throwable { return cardView11Init(); }
+  static Object cardView11Init() throws Throwable { return cardInit("Card_View11", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label20ReplInit() throws Throwable { return label20Init(); }
+  static Object label20Init() throws Throwable { return iconInit("Label20", "calendar_month"); }
+  static Object label21ReplInit() throws Throwable { return label21Init(); }
+  static Object label21Init() throws Throwable { return captionInit("Label21", "\u091c\u0942\u0928"); }
+  static Object cardView12ReplInit() throws Throwable { return cardView12Init(); }
+  static Object cardView12Init() throws Throwable { return cardInit("Card_View12", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement8ReplInit() throws Throwable { return horizontalArrangement8Init(); }
+  static Object horizontalArrangement8Init() throws Throwable { return rowInit("Horizontal_Arrangement8"); }
+  static Object cardView13ReplInit() throws Throwable { return cardView13Init(); }
+  static Object cardView13Init() throws Throwable { return cardInit("Card_View13", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label22ReplInit() throws Throwable { return label22Init(); }
+  static Object label22Init() throws Throwable { return iconInit("Label22", "calendar_month"); }
+  static Object label23ReplInit() throws Throwable { return label23Init(); }
+  static Object label23Init() throws Throwable { return captionInit("Label23", "\u091c\u0941\u0932\u093e\u0908"); }
+  static Object cardView14ReplInit() throws Throwable { return cardView14Init(); }
+  static Object cardView14Init() throws Throwable { return cardInit("Card_View14", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label24ReplInit() throws Throwable { return label24Init(); }
+  static Object label24Init() throws Throwable { return iconInit("Label24", "calendar_month"); }
+  static Object label25ReplInit() throws Throwable { return label25Init(); }
+  static Object label25Init() throws Throwable { return captionInit("Label25", "\u0905\u0917\u0938\u094d\u0924"); }
+  static Object cardView15ReplInit() throws Throwable { return cardView15Init(); }
+  static Object cardView15Init() throws Throwable { return cardInit("Card_View15", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement9ReplInit() throws Throwable { return horizontalArrangement9Init(); }
+  static Object horizontalArrangement9Init() throws Throwable { return rowInit("Horizontal_Arrangement9"); }
+  static Object cardView16ReplInit() throws Throwable { return cardView16Init(); }
+  static Object cardView16Init() throws Throwable { return cardInit("Card_View16", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label26ReplInit() throws Throwable { return label26Init(); }
+  static Object label26Init() throws Throwable { return iconInit("Label26", "calendar_month"); }
+  static Object label27ReplInit() throws Throwable { return label27Init(); }
+  static Object label27Init() throws Throwable { return captionInit("Label27", "\u0938\u093f\u0924\u0902\u092c\u0930"); }
+  static Object cardView17ReplInit() throws Throwable { return cardView17Init(); }
+  static Object cardView17Init() throws Throwable { return cardInit("Card_View17", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label28ReplInit() throws Throwable { return label28Init(); }
+  static Object label28Init() throws Throwable { return iconInit("Label28", "calendar_month"); }
+  static Object label29ReplInit() throws Throwable { return label29Init(); }
+  static Object label29Init() throws Throwable { return captionInit("Label29", "\u0905\u0915\u094d\u091f\u0942\u092c\u0930"); }
+  static Object cardView35ReplInit() throws Throwable { return cardView35Init(); }
+  static Object cardView35Init() throws Throwable { return cardInit("Card_View35", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label30ReplInit() throws Throwable { return label30Init(); }
+  static Object label30Init() throws Throwable { return iconInit("Label30", "calendar_month"); }
+  static Object label31ReplInit() throws Throwable { return label31Init(); }
+  static Object label31Init() throws Throwable { return captionInit("Label31", "\u0928\u0935\u0902\u092c\u0930"); }
+  static Object cardView36ReplInit() throws Throwable { return cardView36Init(); }
+  static Object cardView36Init() throws Throwable { return cardInit("Card_View36", MONTH_COLOUR, HALF_WIDTH); }
+  static Object label32ReplInit() throws Throwable { return label32Init(); }
+  static Object label32Init() throws Throwable { return captionInit("Label32", "\u0926\u093f\u0938\u0902\u092c\u0930"); }
+  static Object horizontalArrangement10ReplInit() throws Throwable { return horizontalArrangement10Init(); }
+  static Object horizontalArrangement10Init() throws Throwable { return dividerInit("Horizontal_Arrangement10"); }
+  static Object horizontalArrangement11ReplInit() throws Throwable { return horizontalArrangement11Init(); }
+  static Object horizontalArrangement11Init() throws Throwable { return spacerInit("Horizontal_Arrangement11"); }
+  static Object cardView18ReplInit() throws Throwable { return cardView18Init(); }
+  static Object cardView18Init() throws Throwable { return cardInit("Card_View18", FRAME_COLOUR, FILL_PARENT); }
+  static Object verticalArrangement2ReplInit() throws Throwable { return verticalArrangement2Init(); }
+  static Object verticalArrangement2Init() throws Throwable { return rowInit("Vertical_Arrangement2"); }
+  static Object cardView19ReplInit() throws Throwable { return cardView19Init(); }
+  static Object cardView19Init() throws Throwable { return cardInit("Card_View19", PAGE_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement12ReplInit() throws Throwable { return horizontalArrangement12Init(); }
+  static Object horizontalArrangement12Init() throws Throwable { return rowInit("Horizontal_Arrangement12"); }
+  static Object label33ReplInit() throws Throwable { return label33Init(); }
+  static Object label33Init() throws Throwable { return iconInit("Label33", "description"); }
+  static Object cardView20ReplInit() throws Throwable { return cardView20Init(); }
+  static Object cardView20Init() throws Throwable { return cardInit("Card_View20", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement13ReplInit() throws Throwable { return horizontalArrangement13Init(); }
+  static Object horizontalArrangement13Init() throws Throwable { return rowInit("Horizontal_Arrangement13"); }
+  static Object cardView21ReplInit() throws Throwable { return cardView21Init(); }
+  static Object cardView21Init() throws Throwable { return cardInit("Card_View21", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label34ReplInit() throws Throwable { return label34Init(); }
+  static Object label34Init() throws Throwable { return iconInit("Label34", "description"); }
+  static Object label35ReplInit() throws Throwable { return label35Init(); }
+  static Object label35Init() throws Throwable { return captionInit("Label35", "\u092a\u0943\u0937\u094d\u0920 1"); }
+  static Object cardView22ReplInit() throws Throwable { return cardView22Init(); }
+  static Object cardView22Init() throws Throwable { return cardInit("Card_View22", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label36ReplInit() throws Throwable { return label36Init(); }
+  static Object label36Init() throws Throwable { return iconInit("Label36", "description"); }
+  static Object label37ReplInit() throws Throwable { return label37Init(); }
+  static Object label37Init() throws Throwable { return captionInit("Label37", "\u092a\u0943\u0937\u094d\u0920 2"); }
+  static Object cardView23ReplInit() throws Throwable { return cardView23Init(); }
+  static Object cardView23Init() throws Throwable { return cardInit("Card_View23", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement14ReplInit() throws Throwable { return horizontalArrangement14Init(); }
+  static Object horizontalArrangement14Init() throws Throwable { return rowInit("Horizontal_Arrangement14"); }
+  static Object cardView24ReplInit() throws Throwable { return cardView24Init(); }
+  static Object cardView24Init() throws Throwable { return cardInit("Card_View24", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label38ReplInit() throws Throwable { return label38Init(); }
+  static Object label38Init() throws Throwable { return iconInit("Label38", "description"); }
+  static Object label39ReplInit() throws Throwable { return label39Init(); }
+  static Object label39Init() throws Throwable { return captionInit("Label39", "\u092a\u0943\u0937\u094d\u0920 3"); }
+  static Object cardView25ReplInit() throws Throwable { return cardView25Init(); }
+  static Object cardView25Init() throws Throwable { return cardInit("Card_View25", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label40ReplInit() throws Throwable { return label40Init(); }
+  static Object label40Init() throws Throwable { return iconInit("Label40", "description"); }
+  static Object label41ReplInit() throws Throwable { return label41Init(); }
+  static Object label41Init() throws Throwable { return captionInit("Label41", "\u092a\u0943\u0937\u094d\u0920 4"); }
+  static Object cardView26ReplInit() throws Throwable { return cardView26Init(); }
+  static Object cardView26Init() throws Throwable { return cardInit("Card_View26", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement15ReplInit() throws Throwable { return horizontalArrangement15Init(); }
+  static Object horizontalArrangement15Init() throws Throwable { return rowInit("Horizontal_Arrangement15"); }
+  static Object cardView27ReplInit() throws Throwable { return cardView27Init(); }
+  static Object cardView27Init() throws Throwable { return cardInit("Card_View27", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label42ReplInit() throws Throwable { return label42Init(); }
+  static Object label42Init() throws Throwable { return iconInit("Label42", "description"); }
+  static Object label43ReplInit() throws Throwable { return label43Init(); }
+  static Object label43Init() throws Throwable { return captionInit("Label43", "\u092a\u0943\u0937\u094d\u0920 5"); }
+  static Object cardView28ReplInit() throws Throwable { return cardView28Init(); }
+  static Object cardView28Init() throws Throwable { return cardInit("Card_View28", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label44ReplInit() throws Throwable { return label44Init(); }
+  static Object label44Init() throws Throwable { return iconInit("Label44", "description"); }
+  static Object label45ReplInit() throws Throwable { return label45Init(); }
+  static Object label45Init() throws Throwable { return captionInit("Label45", "\u092a\u0943\u0937\u094d\u0920 6"); }
+  static Object cardView29ReplInit() throws Throwable { return cardView29Init(); }
+  static Object cardView29Init() throws Throwable { return cardInit("Card_View29", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement16ReplInit() throws Throwable { return horizontalArrangement16Init(); }
+  static Object horizontalArrangement16Init() throws Throwable { return rowInit("Horizontal_Arrangement16"); }
+  static Object cardView30ReplInit() throws Throwable { return cardView30Init(); }
+  static Object cardView30Init() throws Throwable { return cardInit("Card_View30", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label46ReplInit() throws Throwable { return label46Init(); }
+  static Object label46Init() throws Throwable { return iconInit("Label46", "description"); }
+  static Object label47ReplInit() throws Throwable { return label47Init(); }
+  static Object label47Init() throws Throwable { return captionInit("Label47", "\u092a\u0943\u0937\u094d\u0920 7"); }
+  static Object cardView31ReplInit() throws Throwable { return cardView31Init(); }
+  static Object cardView31Init() throws Throwable { return cardInit("Card_View31", PAGE_COLOUR, HALF_WIDTH); }
+  static Object label48ReplInit() throws Throwable { return label48Init(); }
+  static Object label48Init() throws Throwable { return iconInit("Label48", "description"); }
+  static Object label49ReplInit() throws Throwable { return label49Init(); }
+  static Object label49Init() throws Throwable { return captionInit("Label49", "\u092a\u0943\u0937\u094d\u0920 8"); }
+  static Object cardView32ReplInit() throws Throwable { return cardView32Init(); }
+  static Object cardView32Init() throws Throwable { return cardInit("Card_View32", FRAME_COLOUR, FILL_PARENT); }
+  static Object horizontalArrangement17ReplInit() throws Throwable { return horizontalArrangement17Init(); }
+  static Object horizontalArrangement17Init() throws Throwable { return rowInit("Horizontal_Arrangement17"); }
+  static Object cardView33ReplInit() throws Throwable { return cardView33Init(); }
+  static Object cardView33Init() throws Throwable { return cardInit("Card_View33", LIST_COLOUR, HALF_WIDTH); }
+  static Object label50ReplInit() throws Throwable { return label50Init(); }
+  static Object label50Init() throws Throwable { return iconInit("Label50", "list"); }
+  static Object label51ReplInit() throws Throwable { return label51Init(); }
+  static Object label51Init() throws Throwable { return captionInit("Label51", "\u0938\u0942\u091a\u0940 1"); }
+  static Object cardView34ReplInit() throws Throwable { return cardView34Init(); }
+  static Object cardView34Init() throws Throwable { return cardInit("Card_View34", LIST_COLOUR, HALF_WIDTH); }
+  static Object label52ReplInit() throws Throwable { return label52Init(); }
+  static Object label52Init() throws Throwable { return iconInit("Label52", "list"); }
+  static Object label53ReplInit() throws Throwable { return label53Init(); }
+  static Object label53Init() throws Throwable { return captionInit("Label53", "\u0938\u0942\u091a\u0940 2"); }
+  static Object notifier1ReplInit() throws Throwable { return notifier1Init(); }
+  static Object notifier1Init() throws Throwable { return set("Notifier1", NOTIFIER_LENGTH_SYM, Calendar_Data.ONE, NUMBER_SYM); }
+  static Object sidebar1ReplInit() throws Throwable { return sidebar1Init(); }
+  static Object sidebar1Init() throws Throwable { return set("Sidebar1", BACKGROUND_COLOR_SYM, FRAME_COLOUR, NUMBER_SYM); }
+  static Object clock1ReplInit() throws Throwable { return clock1Init(); }
+  static Object clock1Init() throws Throwable { return set("Clock1", TIMER_INTERVAL_SYM, TIMER_INTERVAL, NUMBER_SYM); }
 }

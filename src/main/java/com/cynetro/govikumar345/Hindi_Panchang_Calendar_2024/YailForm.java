@@ -219,6 +219,31 @@ public abstract class YailForm extends Form implements Runnable {
         Calendar_Data.NUMBER_SYM);
   }
 
+  /** Selector 18's procedure: null, the value of *the-null-value*. */
+  static Object nullValue() {
+    return null;
+  }
+
+  // The components that the screens take from Calendar_Data, with its initializers.
+  static Object horizontalArrangement1ReplInit() throws Throwable { return horizontalArrangement1Init(); }
+  static Object horizontalArrangement1Init() throws Throwable { return Calendar_Data.horizontalArrangement1Init(); }
+  static Object label2ReplInit() throws Throwable { return label2Init(); }
+  static Object label2Init() throws Throwable { return Calendar_Data.label2Init(); }
+  static Object label3ReplInit() throws Throwable { return label3Init(); }
+  static Object label3Init() throws Throwable { return Calendar_Data.label3Init(); }
+  static Object v3ReplInit() throws Throwable { return v3Init(); }
+  static Object v3Init() throws Throwable { return Calendar_Data.v3Init(); }
+  static Object cardView3ReplInit() throws Throwable { return cardView3Init(); }
+  static Object cardView3Init() throws Throwable { return Calendar_Data.cardView3Init(); }
+  static Object horizontalArrangement4ReplInit() throws Throwable { return horizontalArrangement4Init(); }
+  static Object horizontalArrangement4Init() throws Throwable { return Calendar_Data.horizontalArrangement4Init(); }
+  static Object label8ReplInit() throws Throwable { return label8Init(); }
+  static Object label8Init() throws Throwable { return Calendar_Data.label8Init(); }
+  static Object label9ReplInit() throws Throwable { return label9Init(); }
+  static Object label9Init() throws Throwable { return Calendar_Data.label9Init(); }
+  static Object activityStarter1ReplInit() throws Throwable { return activityStarter1Init(); }
+  static Object activityStarter1Init() throws Throwable { return Calendar_Data.activityStarter1Init(); }
+
   /** The form's designer properties, as Calendar_Data's, under the screen's title. */
   static Object formProperties(SimpleSymbol form, String title) throws Throwable {
     Object[] properties = {Calendar_Data.ACCENT_COLOR_SYM, Calendar_Data.ACCENT_COLOR, Calendar_Data.NUMBER_SYM,
