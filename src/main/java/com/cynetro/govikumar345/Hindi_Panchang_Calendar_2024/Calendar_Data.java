@@ -1772,7 +1772,6 @@ public class Calendar_Data extends Form
           Pair pair = (Pair) remainingComponents;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
           // This builds an instance of the class named in the entry, with the container as the
@@ -1805,7 +1804,6 @@ public class Calendar_Data extends Form
         while (remainingComponents != LList.Empty) {
           Pair pair = (Pair) remainingComponents;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1819,7 +1817,6 @@ public class Calendar_Data extends Form
           Pair pair = (Pair) components;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           components = pair.getCdr();
         }

@@ -73,16 +73,9 @@ public class Main$frame extends ModuleBody {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            boolean bound;
-            if (main.isBoundInFormEnvironment(symbol)) {
-                bound = true;
-            } else {
-                bound = false;
-            }
-
             // isBoundInFormEnvironment returns a primitive, which is boxed to the shared Boolean
             // constants because apply1 must return an Object.
-            return bound ? Boolean.TRUE : Boolean.FALSE;
+            return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 12:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
