@@ -143,11 +143,6 @@ public abstract class YailForm extends Form implements Runnable {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
-  /** An unsigned ARGB colour as the two-word IntNum that the designer gives. */
-  static IntNum colour(long argb) {
-    return IntNum.make(new int[] {(int) argb, 0});
-  }
-
   /** Sets designer properties of a component (named by a symbol or a string): (property, value, type) triples. */
   static Object set(Object component, Object... properties) throws Throwable {
     Object result = null;
